@@ -1,0 +1,25 @@
+package com.dalrara.contactsgetapp.views;
+
+import j0.m1_2;
+
+public final class ClearNameAction extends qd.j_2 implements pd.a_2 {
+    final m1_2<String> $name$delegate;
+
+    public ClearNameAction(m1_2<String> nameDelegate) {
+        super(0);
+        this.$name$delegate = nameDelegate;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return ed.j_2.a;
+    }
+
+    /**
+     * Sets the text to empty, which also removes the clear button on the next pass.
+     */
+    public final void invoke_2() {
+        NameScreenKt.setName(this.$name$delegate, "");
+    }
+}

@@ -1,0 +1,25 @@
+package com.dalrara.contactsgetapp.views;
+
+import java.util.List;
+
+public final class ContactItemKey extends qd.j_2 implements pd.l_2 {
+    final List $items;
+
+    public ContactItemKey(List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    /**
+     * Reads the element, so a bad index throws. Returns null, so no explicit key is given.
+     */
+    public final Object invoke(int index) {
+        this.$items.get(index);
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalrara.contactsgetapp.views;
+
+import d4.n0_2;
+import d4.q0_2;
+
+/**
+ * Navigation options for moving to the permissions route. It pops back to the id read from the
+ * controller's graph.
+ */
+public final class NavigateToRouteBlock extends qd.j_2 implements pd.l_2 {
+   final n0_2 navHostController;
+
+   public NavigateToRouteBlock(n0_2 navHostController) {
+      super(1);
+      this.navHostController = navHostController;
+   }
+
+   @Override
+   public Object invoke(Object p1) {
+      this.invoke((q0_2)p1);
+      return ed.j_2.a;
+   }
+
+   public final void invoke(q0_2 $this$navigate) {
+      // The pop-up options come from the shared PopUpToInclusive instance.
+      $this$navigate.a(this.navHostController.f().F, PopUpToInclusive.INSTANCE);
+   }
+}

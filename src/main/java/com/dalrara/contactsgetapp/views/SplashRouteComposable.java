@@ -1,0 +1,40 @@
+package com.dalrara.contactsgetapp.views;
+
+import com.dalrara.contactsgetapp.viewModel.ContactsViewModel;
+
+import d4.n0_2;
+
+import j0.f0_2;
+import j0.f0_2$b;
+
+import pd.r_2;
+
+import r.v_2;
+
+public final class SplashRouteComposable extends qd.j_2 implements r_2 {
+    final ContactsViewModel $contactsViewModel;
+    final n0_2 $navController;
+
+    @Override 
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((v_2) obj, (d4.h_2) obj2, (j0.i_2) obj3, ((Number) obj4).intValue());
+        return ed.j_2.a;
+    }
+
+    public SplashRouteComposable(n0_2 navController, ContactsViewModel contactsViewModel) {
+        super(4);
+        this.$navController = navController;
+        this.$contactsViewModel = contactsViewModel;
+    }
+
+    /**
+     * Shown first, because AppRouter uses the splash route as the start destination. It gets the
+     * controller so it can move on.
+     */
+    public final void invoke(v_2 composable, d4.h_2 it, j0.i_2 composer, int i) {
+        qd.i_2.f(composable, "$this$composable");
+        qd.i_2.f(it, "it");
+        f0_2$b marker = f0_2.a_5;
+        SplashScreenKt.SplashScreen(this.$navController, this.$contactsViewModel, composer, 72);
+    }
+}

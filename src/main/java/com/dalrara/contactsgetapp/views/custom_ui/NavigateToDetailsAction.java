@@ -1,0 +1,34 @@
+package com.dalrara.contactsgetapp.views.custom_ui;
+
+import com.dalrara.contactsgetapp.model.Contacts;
+import com.dalrara.contactsgetapp.utils.NavScreen;
+
+import d4.k_2;
+import d4.n0_2;
+
+public final class NavigateToDetailsAction extends qd.j_2 implements pd.a_2 {
+	final Contacts contacts;
+	final n0_2 navHostController;
+
+	public NavigateToDetailsAction(Contacts contacts, n0_2 navHostController) {
+		super(0);
+		this.contacts = contacts;
+		this.navHostController = navHostController;
+	}
+
+	@Override // pd.a_2
+	public Object invoke() {
+		invoke2();
+		return ed.j_2.a;
+	}
+
+	/**
+	 * Despite the class name the route is DeleteScreen; only the name is rewritten, so "A/B"
+	 * becomes "A@B", while mobile and android_id pass unchanged.
+	 */
+	public final void invoke2() {
+		// "/" would split the route, so it is swapped for "@"
+		String pureName = zd.h_2.R(contacts.getName(), "/", "@");
+		k_2.k(navHostController, NavScreen.DeleteScreen.INSTANCE.routeWithArgs(pureName, contacts.getMobile(), contacts.getAndroid_id()), null, 6);
+	}
+}

@@ -1,0 +1,35 @@
+package com.dalrara.contactsgetapp.views.custom_ui;
+
+import h0.l0_2;
+import h0.m0_2;
+import h0.x0_2;
+
+import j0.f0_2;
+import j0.f0_2$b;
+
+import pd.p_2;
+
+public final class SecondaryTintedIcon extends qd.j_2 implements p_2 {
+    public static final SecondaryTintedIcon INSTANCE = new SecondaryTintedIcon();
+
+    public SecondaryTintedIcon() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((j0.i_2) composer, ((Number) changed).intValue());
+        return ed.j_2.a;
+    }
+
+    public final void invoke(j0.i_2 composer, int i) {
+        if ((i & 11) != 2 || !composer.s()) {
+            f0_2$b composerMarker = f0_2.a_5;
+            // This mirrors PrimaryTintedIcon with only the image source changed, so mask 4 leaves
+            // the third argument at default here too.
+            x0_2.b(f0.g_2.a(), null, null, ((l0_2) composer.w(m0_2.a_5)).q(), composer, 48, 4);
+        } else {
+            composer.x();
+        }
+    }
+}
