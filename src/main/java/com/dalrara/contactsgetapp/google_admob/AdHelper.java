@@ -7,8 +7,6 @@ import android.util.Log;
 
 import com.dalrara.contactsgetapp.R;
 
-import ed.j_2;
-
 import k6.f_2;
 import k6.k_2;
 import k6.l_2;
@@ -64,7 +62,7 @@ public final class AdHelper {
         });
     }
 
-    public static final void showInterstitialAd(final Context context, final pd.a_2<j_2> onAdDismissed, final pd.a_2<j_2> onAdFailedToShow) {
+    public static final void showInterstitialAd(final Context context, final kotlin.jvm.functions.Function0<?> onAdDismissed, final kotlin.jvm.functions.Function0<?> onAdFailedToShow) {
         i_2.f(context, "context");
         i_2.f(onAdDismissed, "onAdDismissed");
         i_2.f(onAdFailedToShow, "onAdFailedToShow");

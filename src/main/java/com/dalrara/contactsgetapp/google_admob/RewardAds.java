@@ -11,8 +11,6 @@ import b7.d_2;
 import com.google.android.gms.internal.ads.xa_2;
 import com.dalrara.contactsgetapp.R;
 
-import ed.j_2;
-
 import k6.f_2;
 import k6.k_2;
 import k6.l_2;
@@ -54,7 +52,7 @@ public final class RewardAds {
         });
     }
 
-    public static final void showRewardAd(final Context context, final pd.a_2<j_2> onAdDismissed, final pd.a_2<j_2> onAdFailedToShow) {
+    public static final void showRewardAd(final Context context, final kotlin.jvm.functions.Function0<?> onAdDismissed, final kotlin.jvm.functions.Function0<?> onAdFailedToShow) {
         i_2.f(context, "context");
         i_2.f(onAdDismissed, "onAdDismissed");
         i_2.f(onAdFailedToShow, "onAdFailedToShow");

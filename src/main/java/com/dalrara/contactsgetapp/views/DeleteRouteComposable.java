@@ -51,6 +51,6 @@ public final class DeleteRouteComposable extends qd.j_2 implements r_2 {
         qd.i_2.c(string2);
         qd.i_2.c(string3);
         Contacts contacts = new Contacts(string, string2, string3);
-        DeleteScreenKt.DeleteScreen(this.$navController, this.$contactsViewModel, contacts, composer, 72);
+        DeleteScreenKt.DeleteScreen((androidx.navigation.NavHostController) this.$navController, this.$contactsViewModel, contacts);
     }
 }

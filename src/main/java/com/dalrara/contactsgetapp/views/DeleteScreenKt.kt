@@ -1,3 +1,5 @@
+@file:JvmName("DeleteScreenKt")
+
 package com.dalrara.contactsgetapp.views
 
 import android.util.Log
@@ -23,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,12 +40,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
-import com.dalrara.contactsgetapp.google_admob.findActivity
-import com.dalrara.contactsgetapp.google_admob.showRewardAd
+import com.dalrara.contactsgetapp.google_admob.AdHelper.findActivity
+import com.dalrara.contactsgetapp.google_admob.RewardAds.showRewardAd
 import com.dalrara.contactsgetapp.model.Contacts
 import com.dalrara.contactsgetapp.model.DeleteContacts
 import com.dalrara.contactsgetapp.theme.myFonts
-import com.dalrara.contactsgetapp.utils.CustomToolbarWithBackArrow
+import com.dalrara.contactsgetapp.utils.NavigationComponents.CustomToolbarWithBackArrow
 import com.dalrara.contactsgetapp.viewModel.ContactsViewModel
 import com.dalrara.contactsgetapp.views.custom_ui.SuccessFulSendingDelete
 import kotlinx.coroutines.delay
@@ -150,11 +153,13 @@ fun DeleteScreen(
         topBar = {
             CustomToolbarWithBackArrow(
                 "حذف الاسم",
-                navHostController
+                navHostController,
+                currentComposer,
+                0
             )
         },
         bottomBar = {
-            BannerComposables.bannerAd()
+            BannerComposables.lambda_1.invoke(currentComposer, 0)
         }
     ) { paddingValues ->
         Column(

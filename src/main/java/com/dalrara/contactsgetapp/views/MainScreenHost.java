@@ -7,7 +7,7 @@ import ae.s1_2;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.c71;
 import com.dalrara.contactsgetapp.LifeCycleKt;
@@ -99,11 +99,11 @@ public final class MainScreenHost {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((o) obj, (androidx.lifecycle.j_2.a_2) obj2);
+            invoke((LifecycleOwner) obj, (androidx.lifecycle.Lifecycle.Event) obj2);
             return ed.j_2.a;
         }
 
-        public final void invoke(o source, androidx.lifecycle.j_2.a_2 event) {
+        public final void invoke(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
             qd.i_2.f(source, "<anonymous parameter 0>");
             qd.i_2.f(event, "event");
             switch (event) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.q2_2;
 import androidx.compose.ui.platform.s3_2;
 import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.z0_2;
-import androidx.lifecycle.o;
+import androidx.lifecycle.LifecycleOwner;
 
 import c0.u0_2;
 
@@ -136,11 +136,11 @@ public final class NameScreenKt {
 
             @Override
             public Object invoke(Object owner, Object event) {
-                invoke((o) owner, (androidx.lifecycle.j_2.a_2) event);
+                invoke((LifecycleOwner) owner, (androidx.lifecycle.Lifecycle.Event) event);
                 return ed.j_2.a;
             }
 
-            public final void invoke(o owner, androidx.lifecycle.j_2.a_2 event) {
+            public final void invoke(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
                 qd.i_2.f(owner, "<anonymous parameter 0>");
                 qd.i_2.f(event, "event");
                 switch (event) {

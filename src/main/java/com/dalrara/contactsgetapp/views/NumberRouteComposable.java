@@ -39,6 +39,6 @@ public final class NumberRouteComposable extends qd.j_2 implements r_2 {
         f0_2$b marker = f0_2.a_5;
         // 896 = 0x380, so this keeps bits 10–12 of `$$dirty` (AppRouter's 4th parameter, padding),
         // moved down to bits 7–9 (NumberScreen's 3rd). Example: 0x1C00 >> 3 = 0x380.
-        NumberScreenKt.NumberScreen(this.$navController, this.$contactsViewModel, this.$padding, composer, ((this.$$dirty >> 3) & 896) | 72);
+        NumberScreenKt.NumberScreen((androidx.navigation.NavHostController) this.$navController, this.$contactsViewModel, (androidx.compose.foundation.layout.PaddingValues) this.$padding, (androidx.compose.runtime.Composer) composer, ((this.$$dirty >> 3) & 896) | 72);
     }
 }

@@ -629,7 +629,7 @@ public final class NumberScreenKt {
                         // adds no rows.
                         lazyListScope.a(item.size(), new ContactItemKeyLambda(item),
                                 ComposableLambdaKt.c(-1091073711,
-                                        new ContactItemContent(item, navHostController2, context2), true));
+                                        new NumberItemContent(item, navHostController2, context2), true));
                     }
                 }
 

@@ -35,6 +35,6 @@ public final class SplashRouteComposable extends qd.j_2 implements r_2 {
         qd.i_2.f(composable, "$this$composable");
         qd.i_2.f(it, "it");
         f0_2$b marker = f0_2.a_5;
-        SplashScreenKt.SplashScreen(this.$navController, this.$contactsViewModel, composer, 72);
+        SplashScreenKt.SplashScreen((androidx.navigation.NavHostController) this.$navController, this.$contactsViewModel);
     }
 }

@@ -95,13 +95,13 @@ fun SplashScreen(
         delay(3000)
         Log.d("version111","go to permission screen")
         if (policyState) {
-            navController.navigate(NavScreen.PermissionsScreen.route) {
+            navController.navigate(NavScreen.PermissionsScreen.INSTANCE.route) {
                 // Clears everything up to and including the start destination, so Back from the
                 // next screen cannot return to the splash.
                 popUpTo(navController.graph.startDestinationId) { inclusive = true }
             }
         } else {
-            navController.navigate(NavScreen.PolicyScreen.route) {
+            navController.navigate(NavScreen.PolicyScreen.INSTANCE.route) {
                 popUpTo(navController.graph.startDestinationId) { inclusive = true }
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cache of Icons.Filled.AccountBox: the callers build the icon once and keep it here.
+package f0;
+
+public final class a_2 {
+    public static d1.c_2 a;
+}

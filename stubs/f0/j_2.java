@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cache of Icons.Filled.Phone: the callers build the icon once and keep it here.
+package f0;
+
+public final class j_2 {
+    public static d1.c_2 a;
+}
