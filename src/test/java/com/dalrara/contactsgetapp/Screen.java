@@ -2,12 +2,14 @@ package com.dalrara.contactsgetapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,6 +35,40 @@ final class Screen {
         MainActivityCompose activity = Robolectric.buildActivity(MainActivityCompose.class).setup().get();
         settle();
         return activity;
+    }
+
+    /** A first run as a user makes it: permissions granted, splash, policy ticked and accepted; ends on the number screen. */
+    static MainActivityCompose toNumberScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
+                Manifest.permission.WRITE_CONTACTS, Manifest.permission.READ_PHONE_STATE);
+        MainActivityCompose activity = launch();
+        wait(Duration.ofSeconds(3));
+        first(activity, CheckBox.class).performClick();
+        settle();
+        tap(activity, "متابعة");
+        return activity;
+    }
+
+    /** The first view of this type on screen. */
+    static <T extends View> T first(Activity activity, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (View root : roots(activity)) {
+            all(root, type, found);
+        }
+        if (found.isEmpty()) {
+            throw new AssertionError("no " + type.getSimpleName() + " on screen:\n" + text(activity));
+        }
+        return found.get(0);
+    }
+
+    private static <T extends View> void all(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
     }
 
     /** Runs what is due on the main Looper until it stays quiet (background store writes included). */
@@ -149,23 +186,9 @@ final class Screen {
         settle();
     }
 
-    /** Types into the n-th text field on screen. */
-    static void type(Activity activity, int index, String value) {
-        List<EditText> fields = new ArrayList<>();
-        for (View root : roots(activity)) {
-            fields(root, fields);
-        }
-        fields.get(index).setText(value);
+    /** Types into the text field on screen. */
+    static void type(Activity activity, String value) {
+        first(activity, EditText.class).setText(value);
         settle();
-    }
-
-    private static void fields(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }
