@@ -19,6 +19,11 @@ public final class b_2 {
             if (modifier != null) {
                 modifier.applyTo(made);
             }
+            if (made.getLayoutParams() == null) {
+                // With no size modifier, AndroidView wraps the view's own size, as Compose measures it.
+                made.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
             return made;
         });
         if (view.getParent() != null) {
