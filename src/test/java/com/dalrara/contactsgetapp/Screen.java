@@ -18,6 +18,7 @@ import com.android.providers.contacts.ContactsProvider;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -82,6 +83,13 @@ final class Screen {
                 quiet = 0;
                 looper.idle();
             }
+        }
+    }
+
+    /** Settles until the condition holds, for at most 5 s of real time (a DataStore write lands on its own thread). */
+    static void settleUntil(BooleanSupplier condition) {
+        for (long end = System.nanoTime() + 5_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
+            settle();
         }
     }
 
