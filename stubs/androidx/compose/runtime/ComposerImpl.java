@@ -88,10 +88,9 @@ public class ComposerImpl extends j0.j_2 {
         return LIVE.isEmpty() ? null : LIVE.get(LIVE.size() - 1);
     }
 
-    public static void invalidateAll() {
-        for (ComposerImpl composer : new ArrayList<>(LIVE)) {
-            composer.invalidate();
-        }
+    /** The composer of the pass in progress, or null between passes. */
+    static ComposerImpl composing() {
+        return composing;
     }
 
     public Activity getActivity() {

@@ -1,10 +1,15 @@
-// Stand-in for Compose's snapshot state object: a write of a different value schedules a recomposition.
+// Stand-in for Compose's snapshot state object: a write of a different value schedules a recomposition of
+// each composition that read it.
 package androidx.compose.runtime;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.Objects;
+import java.util.Set;
 
 public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
+    private final Set<ComposerImpl> readers = new LinkedHashSet<>();
 
     public SnapshotMutableStateImpl(T value) {
         this.value = value;
@@ -12,6 +17,10 @@ public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     @Override
     public T getValue() {
+        ComposerImpl composer = ComposerImpl.composing();
+        if (composer != null) {
+            readers.add(composer);
+        }
         return value;
     }
 
@@ -19,13 +28,16 @@ public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            ComposerImpl.invalidateAll();
+            for (ComposerImpl reader : new ArrayList<>(readers)) {
+                reader.invalidate();
+            }
+            readers.clear();
         }
     }
 
     @Override
     public T r() {
-        return value;
+        return getValue();
     }
 
     @Override
