@@ -248,11 +248,11 @@ public final class PermissionUi {
                      }
 
                      permissionState = iterator.next();
-                     // This is overwritten for each visited state. The flag ends with the value of
-                     // the first non-matching state, or of the last state if all match.
-                     setRationaleShown(shouldShowRationale, o.b(permissionState.a()));
                   } while (qd.i_2.a(permissionState.a(), v5.l_2.b_2.a));
 
+                  // Only the first state not granted sets the flag: set for every visited state, it
+                  // changed twice a pass (false, then true) and recomposed without end.
+                  setRationaleShown(shouldShowRationale, o.b(permissionState.a()));
                   allGranted = false;
                   break result;
                }
