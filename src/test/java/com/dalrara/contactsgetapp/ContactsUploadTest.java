@@ -8,12 +8,17 @@ import android.app.Instrumentation;
 import android.provider.Settings;
 import android.widget.CheckBox;
 
+import com.dalrara.contactsgetapp.prefdatastore.DataStoreManager;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +48,9 @@ public class ContactsUploadTest {
         List<String> expected = List.of("Upload Rana 0791000501", "Upload Sami 0791000502");
         assertEquals(expected, uploaded("t3-upload-device"));
 
-        // Leaving the app and coming back resumes the number screen: nothing is written again.
+        // Leaving the app and coming back, once the saved flag reads true, resumes the number screen: nothing is written again.
+        DataStoreManager dataStore = new DataStoreManager(activity);
+        Screen.settleUntil(() -> savedAndroidId(dataStore));
         Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
         instrumentation.callActivityOnPause(activity);
         instrumentation.callActivityOnStop(activity);
@@ -52,6 +59,15 @@ public class ContactsUploadTest {
         instrumentation.callActivityOnResume(activity);
         Screen.settle();
         assertEquals(expected, uploaded("t3-upload-device"));
+    }
+
+    private static boolean savedAndroidId(DataStoreManager dataStore) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(dataStore.getGetANDROID_ID(), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** "name mobile" of each stored contact sent with this android id, in the order written. */

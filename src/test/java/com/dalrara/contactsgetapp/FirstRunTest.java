@@ -38,7 +38,7 @@ public class FirstRunTest {
     public void splashShowsLogoNameAndVersionThenPolicyWithNoWayBack() {
         MainActivityCompose activity = Screen.launch();
         List<String> splash = Screen.texts(activity);
-        assertEquals(List.of("[mylogo]", activity.getString(R.string.app_name), "الاصدار:22"), splash);
+        assertEquals(List.of("[mylogo]", "ContactsGetApp", "الاصدار:22"), splash);
 
         // The splash stays 3 s, then gives way to the policy screen (never accepted) and leaves the back stack.
         Screen.wait(Duration.ofMillis(2900));
