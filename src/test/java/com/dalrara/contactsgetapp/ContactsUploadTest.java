@@ -16,10 +16,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,7 +46,7 @@ public class ContactsUploadTest {
 
         // Leaving the app and coming back, once the saved flag reads true, resumes the number screen: nothing is written again.
         DataStoreManager dataStore = new DataStoreManager(activity);
-        Screen.settleUntil(() -> savedAndroidId(dataStore));
+        Screen.settleUntil(() -> Screen.saved(dataStore.getGetANDROID_ID()));
         Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
         instrumentation.callActivityOnPause(activity);
         instrumentation.callActivityOnStop(activity);
@@ -59,15 +55,6 @@ public class ContactsUploadTest {
         instrumentation.callActivityOnResume(activity);
         Screen.settle();
         assertEquals(expected, uploaded("t3-upload-device"));
-    }
-
-    private static boolean savedAndroidId(DataStoreManager dataStore) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(dataStore.getGetANDROID_ID(), continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** "name mobile" of each stored contact sent with this android id, in the order written. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -19,10 +18,6 @@ import android.widget.CheckBox;
 import com.dalrara.contactsgetapp.prefdatastore.DataStoreManager;
 
 import java.time.Duration;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,17 +52,12 @@ public class PermissionsTest {
         return activity;
     }
 
-    private static Boolean savedPermissionsState(Context context) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(new DataStoreManager(context).getGetPERMISSIONSSTATE(), continuation));
-    }
-
     @Test
     public void deniedOffersSettingsAndAskingAgainThenGrantedGoesToNumberScreen() throws Exception {
         MainActivityCompose activity = toPermissionsScreen();
         assertTrue(Screen.text(activity), Screen.texts(activity).contains(
                 "امنح التطبيق الاذونات. اذا لم يعمل الزر فعليك ان تمنح الاذونات يدوياً من الاعدادات"));
-        assertFalse(savedPermissionsState(activity));
+        assertFalse(Screen.saved(new DataStoreManager(activity).getGetPERMISSIONSSTATE()));
 
         Screen.tap(activity, "فتح الاعدادات");
         Intent settings = shadowOf(activity).getNextStartedActivity();
@@ -84,7 +74,7 @@ public class PermissionsTest {
         Screen.settle();
         assertTrue(Screen.text(activity), Screen.texts(activity).contains("البحث برقم الهاتف"));
         assertFalse(Screen.texts(activity).contains("طلب الاذونات"));
-        assertTrue(savedPermissionsState(activity));
+        assertTrue(Screen.saved(new DataStoreManager(activity).getGetPERMISSIONSSTATE()));
     }
 
     /** Contacts granted, the phone state denied and wanting its rationale: the rationale dialog, settled, whose button asks again. */
