@@ -3,7 +3,6 @@ package com.dalrara.contactsgetapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,7 @@ import com.dalrara.contactsgetapp.viewModel.ContactsViewModelNameFactory;
 
 import java.security.Permission;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -52,12 +52,13 @@ public class FirstRunTest {
         assertFalse(Screen.texts(activity).contains("الاصدار:22"));
     }
 
-    /** SplashScreen.kt calls exitProcess(0): a SecurityManager turns that exit into an exception for this test only. */
+    /** SplashScreen.kt calls exitProcess(0): a SecurityManager records that exit and turns it into an exception, for this test only. */
     @Test
     @SuppressWarnings("removal")
-    public void noNetworkShowsToastAndExits() {
+    public void noNetworkShowsToastThenFinishesAndExits() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         SecurityManager old = System.getSecurityManager();
+        List<Integer> exits = new ArrayList<>();
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkPermission(Permission perm) {
@@ -65,16 +66,22 @@ public class FirstRunTest {
 
             @Override
             public void checkExit(int status) {
+                exits.add(status);
                 throw new SecurityException("exit " + status);
             }
         });
         try {
-            SecurityException exit = assertThrows(SecurityException.class, Screen::launch);
-            assertEquals("exit 0", exit.getMessage());
+            // The toast shows while the process lives on for its 2 s; then the activity finishes and the process exits.
+            MainActivityCompose activity = Screen.launch();
+            assertEquals("غير متصل بالانترنت", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, ShadowToast.shownToastCount());
+            assertEquals(List.of(), exits);
+            Screen.wait(Duration.ofMillis(2000));
+            assertEquals(List.of(0), exits);
+            assertTrue(activity.isFinishing());
         } finally {
             System.setSecurityManager(old);
         }
-        assertEquals("غير متصل بالانترنت", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

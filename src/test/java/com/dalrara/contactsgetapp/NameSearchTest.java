@@ -88,6 +88,10 @@ public class NameSearchTest {
             assertTrue(Screen.text(activity), texts.contains("تحقق من اتصالك بالانترنت!!"));
             assertFalse(texts.contains("لا توجد بيانات"));
             assertEquals("تحقق من اتصالك بالانترنت!!", ShadowToast.getTextOfLatestToast());
+            // Typing recomposes the screen while the error stays: its toast is not raised again.
+            int toasts = ShadowToast.shownToastCount();
+            Screen.type(activity, "رامي");
+            assertEquals(toasts, ShadowToast.shownToastCount());
         } finally {
             FirebaseFirestore.getInstance().enableNetwork();
         }

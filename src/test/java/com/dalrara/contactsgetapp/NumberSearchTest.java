@@ -96,6 +96,10 @@ public class NumberSearchTest {
         }
         assertTrue(Screen.texts(activity).contains("تحقق من اتصالك بالانترنت!!"));
         assertEquals("تحقق من اتصالك بالانترنت!!", ShadowToast.getTextOfLatestToast());
+        // Typing recomposes the screen while the error stays: its toast is not raised again.
+        int toasts = ShadowToast.shownToastCount();
+        Screen.type(activity, "0791000612");
+        assertEquals(toasts, ShadowToast.shownToastCount());
 
         // No network: its toast, and the stored number is not searched.
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);

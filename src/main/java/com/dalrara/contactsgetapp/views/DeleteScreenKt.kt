@@ -74,9 +74,8 @@ fun DeleteScreen(
 
     var rewardedAdState by remember { mutableStateOf(false) }
 
-    // Epoch minutes, captured when the screen is first composed and reassigned only after a
-    // successful send. It is not refreshed otherwise, so `state - time` is measured from that
-    // captured minute.
+    // Epoch minutes, captured when the screen is first composed, reassigned after a successful
+    // send and refreshed each minute while the cooldown text shows, so `state - time` counts down.
     var time by remember {
         mutableStateOf(
             TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis())
@@ -284,6 +283,10 @@ fun DeleteScreen(
                     contactsViewModel.setTimer(0L)
                 }
                 Log.d("fuck123", "$state > $time")
+                LaunchedEffect(time) {
+                    delay(60_000)
+                    time = TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis())
+                }
 
                 Text(
                     "يمكنك حذف اسم آخر بعد: ${state - time}  دقيقة ",

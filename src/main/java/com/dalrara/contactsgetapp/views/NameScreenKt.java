@@ -354,7 +354,11 @@ public final class NameScreenKt {
             Log.d("errerer", error);
             z1.l_2 myFonts = ThemeTypography.getMyFonts();
             q3.b("تحقق من اتصالك بالانترنت!!", null, t_2.e, 0L, null, null, myFonts, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 1573254, 0, 65466);
-            Toast.makeText(context, "تحقق من اتصالك بالانترنت!!", 0).show();
+            // Raised once per error, not on every recomposition.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(error, (scope, continuation) -> {
+                Toast.makeText(context, "تحقق من اتصالك بالانترنت!!", 0).show();
+                return ed.j_2.a;
+            });
         }
         composerImpl.U(false);
 

@@ -505,8 +505,12 @@ public final class NumberScreenKt {
                     null, null,
                     0L, 0, false,
                     0, null, null, composerImpl, 1573254, 0, 65466);
-            Toast.makeText(context, "تحقق من اتصالك بالانترنت!!",
-                    Toast.LENGTH_SHORT).show();
+            // Raised once per error, not on every recomposition.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(NumberScreen$lambda$6(state).getError(), (scope, continuation) -> {
+                Toast.makeText(context, "تحقق من اتصالك بالانترنت!!",
+                        Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
+            });
             composerImpl.U(false);
         }
         composerImpl.startReplaceableGroup(-1761197787);

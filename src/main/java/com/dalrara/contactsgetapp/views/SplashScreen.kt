@@ -27,8 +27,8 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
-import com.dalrara.contactsgetapp.MainActivityCompose
 import com.dalrara.contactsgetapp.R
+import com.dalrara.contactsgetapp.google_admob.AdHelper.findActivity
 import com.dalrara.contactsgetapp.isNetworkAvailable
 import com.dalrara.contactsgetapp.theme.myFonts
 import com.dalrara.contactsgetapp.utils.NavScreen
@@ -80,12 +80,15 @@ fun SplashScreen(
         )
     }
 
-    // Checked on every recomposition. With no network the process exits before any navigation is
-    // scheduled.
+    // Checked on every recomposition. With no network the toast shows once; after its 2 s, before
+    // the navigation below, the activity finishes and the process exits.
     if (!context.isNetworkAvailable()) {
-        Toast.makeText(context, "غير متصل بالانترنت", Toast.LENGTH_SHORT).show()
-        MainActivityCompose().finish();
-        exitProcess(0)
+        LaunchedEffect(true) {
+            Toast.makeText(context, "غير متصل بالانترنت", Toast.LENGTH_SHORT).show()
+            delay(2000)
+            findActivity(context)?.finish();
+            exitProcess(0)
+        }
     }
 
 
