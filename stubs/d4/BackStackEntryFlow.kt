@@ -4,7 +4,6 @@ package d4
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.u_2
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class BackStackEntryFlow(state: MutableStateFlow<h_2?>) : u_2<h_2?>, StateFlow<h_2?> by state
+class BackStackEntryFlow(state: MutableStateFlow<h_2?>) : StateFlow<h_2?> by state

@@ -5,14 +5,16 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 public class h0_2 {
     /** route */
     public final String G;
     final int id;
     final List<d_2> arguments;
-    public final pd.r_2 content;
+    public final Function4 content;
 
-    public h0_2(String route, List<d_2> arguments, pd.r_2 content) {
+    public h0_2(String route, List<d_2> arguments, Function4 content) {
         this.G = route;
         this.id = route.hashCode();
         this.arguments = arguments;

@@ -1,6 +1,9 @@
 // Stand-in for Compose's MutableState under its obfuscated name.
 package j0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public interface m1_2<T> extends b3_2<T> {
     void setValue(T value);
 
@@ -8,5 +11,5 @@ public interface m1_2<T> extends b3_2<T> {
     T r();
 
     /** component2(): the setter as a function */
-    pd.l_2<T, ed.j_2> b();
+    Function1<T, Unit> b();
 }

@@ -5,16 +5,18 @@ import androidx.compose.runtime.DisposableEffectImpl;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w0_2 {
-    public static void a(Object key1, Object key2, pd.l_2 effect, j_2 composer) {
+    public static void a(Object key1, Object key2, Function1 effect, j_2 composer) {
         run(Arrays.asList(key1, key2), effect, composer);
     }
 
-    public static void b(Object key1, pd.l_2 effect, j_2 composer) {
+    public static void b(Object key1, Function1 effect, j_2 composer) {
         run(Arrays.asList(key1), effect, composer);
     }
 
-    private static void run(java.util.List<Object> keys, pd.l_2 effect, j_2 composer) {
+    private static void run(java.util.List<Object> keys, Function1 effect, j_2 composer) {
         Object slot = composer.e0();
         if (slot == i_2.a_2.a) {
             slot = new DisposableEffectImpl();

@@ -5,6 +5,8 @@ import androidx.compose.ui.ViewModifier;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 public final class a_2 {
     /** Color(0xAARRGGBB): the packed Compose colour. */
     public static long e(long argb) {
@@ -17,7 +19,7 @@ public final class a_2 {
     }
 
     /** NavGraphBuilder.composable(route, arguments) { content }: adds the destination. */
-    public static void o(d4.l0_2 builder, String route, List<d4.d_2> arguments, pd.r_2 content, int defaultsMask) {
+    public static void o(d4.l0_2 builder, String route, List<d4.d_2> arguments, Function4 content, int defaultsMask) {
         builder.add(new d4.h0_2(route, arguments, content));
     }
 }

@@ -3,8 +3,12 @@ package q0;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements pd.p_2, pd.q_2, pd.r_2 {
+public class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 

@@ -10,6 +10,8 @@ import d4.h_2;
 import d4.l0_2;
 import d4.n0_2;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
     private static final r.v_2 SCOPE = new r.v_2() {
@@ -21,8 +23,8 @@ public final class b_2 {
      * destination on the back stack.
      */
     public static void b(n0_2 navController, String startDestination, u0.f_2 modifier, Object contentAlignment, String route,
-            pd.l_2 enterTransition, pd.l_2 exitTransition, pd.l_2 popEnterTransition, pd.l_2 popExitTransition,
-            pd.l_2 builder, j0.j_2 composer, int changed, int defaults) {
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 builder, j0.j_2 composer, int changed, int defaults) {
         ComposerImpl c = ComposerImpl.current();
         l0_2 graphBuilder = new l0_2(startDestination);
         builder.invoke(graphBuilder);

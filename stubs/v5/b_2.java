@@ -3,14 +3,17 @@ package v5;
 
 import java.util.Map;
 
-public final class b_2 implements pd.l_2<Map<String, Boolean>, ed.j_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1<Map<String, Boolean>, Unit> {
     public static final b_2 a = new b_2();
 
     private b_2() {
     }
 
     @Override
-    public ed.j_2 invoke(Map<String, Boolean> result) {
-        return ed.j_2.a;
+    public Unit invoke(Map<String, Boolean> result) {
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@ package v5;
 
 import java.util.Map;
 
-public final class f_2 implements pd.l_2<Map<String, Boolean>, ed.j_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 implements Function1<Map<String, Boolean>, Unit> {
     private final c_2 state;
     private final b_2 onPermissionsResult;
 
@@ -13,9 +16,9 @@ public final class f_2 implements pd.l_2<Map<String, Boolean>, ed.j_2> {
     }
 
     @Override
-    public ed.j_2 invoke(Map<String, Boolean> result) {
+    public Unit invoke(Map<String, Boolean> result) {
         state.update(result);
         onPermissionsResult.invoke(result);
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 }

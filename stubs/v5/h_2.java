@@ -3,8 +3,10 @@ package v5;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings("rawtypes")
-public final class h_2 implements pd.l_2 {
+public final class h_2 implements Function1 {
     private final j_2 state;
     private final b.i_2 launcher;
 

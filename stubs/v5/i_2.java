@@ -1,7 +1,10 @@
 // Stand-in for Accompanist's single-permission result callback: reads the permission's status again.
 package v5;
 
-public final class i_2 implements pd.l_2<Boolean, ed.j_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 implements Function1<Boolean, Unit> {
     private final j_2 state;
 
     public i_2(j_2 state) {
@@ -9,8 +12,8 @@ public final class i_2 implements pd.l_2<Boolean, ed.j_2> {
     }
 
     @Override
-    public ed.j_2 invoke(Boolean granted) {
+    public Unit invoke(Boolean granted) {
         state.refresh();
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.o {
+public class ComponentActivity extends Activity implements LifecycleOwner {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     private final Map<Integer, b.i_2> launchers = new HashMap<>();
     private int nextRequestCode;

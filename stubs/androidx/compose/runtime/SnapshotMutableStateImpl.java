@@ -7,6 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
     private final Set<ComposerImpl> readers = new LinkedHashSet<>();
@@ -41,10 +44,10 @@ public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     }
 
     @Override
-    public pd.l_2<T, ed.j_2> b() {
+    public Function1<T, Unit> b() {
         return newValue -> {
             setValue(newValue);
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -16,6 +16,8 @@ import com.dalrara.contactsgetapp.utils.NavigationComponents;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,12 +38,12 @@ public class ThemeDialogTest {
             NavigationComponents.TopAppBarDialog(
                     () -> {
                         events.add("dismiss");
-                        return ed.j_2.a;
+                        return Unit.INSTANCE;
                     },
                     false,
                     choice -> {
                         events.add("chose " + choice);
-                        return ed.j_2.a;
+                        return Unit.INSTANCE;
                     },
                     ComposerImpl.current(), 0);
             return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import k6.f_2;
 import k6.k_2;
 import k6.l_2;
 
-import qd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdHelper {
     /**
@@ -32,7 +32,7 @@ public final class AdHelper {
      * ends at a non-wrapper context.
      */
     public static final Activity findActivity(Context context) {
-        i_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
@@ -40,7 +40,7 @@ public final class AdHelper {
     }
 
     public static final void loadInterstitialAd(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(R.string.interstitial_ad_unit_id);
         f_2.a_2 requestBuilder = new f_2.a_2();
         // Load results only update the shared slot; a failed load leaves it null, so the next show
@@ -48,14 +48,14 @@ public final class AdHelper {
         u6.a_2.b(context, string, new f_2(requestBuilder), new u6.b_2() {
             @Override
             public void onAdFailedToLoad(l_2 error) {
-                i_2.f(error, "p0");
+                Intrinsics.checkNotNullParameter(error, "p0");
                 AdHelper.mInterstitialAd = null;
                 Log.d("ad00", "FailedToLoad");
             }
 
             @Override
             public void onAdLoaded(u6.a_2 ad) {
-                i_2.f(ad, "p0");
+                Intrinsics.checkNotNullParameter(ad, "p0");
                 AdHelper.mInterstitialAd = ad;
                 Log.d("ad00", "AdLoaded");
             }
@@ -63,9 +63,9 @@ public final class AdHelper {
     }
 
     public static final void showInterstitialAd(final Context context, final kotlin.jvm.functions.Function0<?> onAdDismissed, final kotlin.jvm.functions.Function0<?> onAdFailedToShow) {
-        i_2.f(context, "context");
-        i_2.f(onAdDismissed, "onAdDismissed");
-        i_2.f(onAdFailedToShow, "onAdFailedToShow");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onAdDismissed, "onAdDismissed");
+        Intrinsics.checkNotNullParameter(onAdFailedToShow, "onAdFailedToShow");
         Activity activity = findActivity(context);
         // With no ad or no Activity the caller still gets onAdDismissed, so its flow goes on as if
         // the ad had shown, and a load starts for next time.
@@ -90,7 +90,7 @@ public final class AdHelper {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(k6.a_2 error) {
-                    i_2.f(error, "p0");
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     AdHelper.mInterstitialAd = null;
                     Log.d("ad00", "dFailedToShowFullScreenContent");
                     onAdFailedToShow.invoke();

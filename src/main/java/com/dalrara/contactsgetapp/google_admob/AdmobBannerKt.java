@@ -30,6 +30,12 @@ import j0.j_2;
 
 import k6.h_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.b0_2;
 import m1.r_2;
 
@@ -89,14 +95,14 @@ public final class AdmobBannerKt {
             boolean widthChanged = startedComposer.J(Integer.valueOf(deviceCurrentWidth));
             Object factory = startedComposer.e0();
             if (widthChanged || factory == i_2.a_2.a) {
-                final class AdViewFactory extends qd.j_2<h_2> implements pd.l_2<Context, h_2> {
+                final class AdViewFactory extends Lambda<h_2> implements Function1<Context, h_2> {
                     AdViewFactory() {
                         super(1);
                     }
 
                     @Override
                     public final h_2 invoke(Context context) {
-                        qd.i_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         h_2 adView = new h_2(context);
                         int width = deviceCurrentWidth;
                         k6.g_2 defaultSize = k6.g_2.i;
@@ -153,7 +159,7 @@ public final class AdmobBannerKt {
                 startedComposer.L0(factory);
             }
             startedComposer.U(false);
-            j2.b_2.a((pd.l_2) factory, null, null, startedComposer, 0, 6);
+            j2.b_2.a((Function1) factory, null, null, startedComposer, 0, 6);
             g6.k_2.g(startedComposer, false, false, true, false);
             startedComposer.U(false);
         } else {
@@ -164,7 +170,7 @@ public final class AdmobBannerKt {
         if (scope == null) {
             return;
         }
-        final class Restarter extends qd.j_2 implements pd.p_2 {
+        final class Restarter extends Lambda implements Function2 {
             Restarter() {
                 super(2);
             }
@@ -172,7 +178,7 @@ public final class AdmobBannerKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 invoke((i_2) composerArg, ((Number) changedArg).intValue());
-                return ed.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(i_2 restartComposer, int ignoredChanged) {

@@ -15,7 +15,7 @@ import k6.f_2;
 import k6.k_2;
 import k6.l_2;
 
-import qd.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardAds {
     /**
@@ -32,7 +32,7 @@ public final class RewardAds {
     }
 
     public static final void loadRewardAd(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(R.string.rewardAd_ad_unit_id);
         f_2.a_2 requestBuilder = new f_2.a_2();
         // A failed load leaves the slot null, and nothing retries until the next showRewardAd or
@@ -40,22 +40,22 @@ public final class RewardAds {
         b7.c_2.b(context, string, new f_2(requestBuilder), new d_2() {
             @Override
             public void onAdFailedToLoad(l_2 error) {
-                i_2.f(error, "p0");
+                Intrinsics.checkNotNullParameter(error, "p0");
                 RewardAds.setRewardedAd(null);
             }
 
             @Override
             public void onAdLoaded(b7.c_2 ad) {
-                i_2.f(ad, "p0");
+                Intrinsics.checkNotNullParameter(ad, "p0");
                 RewardAds.setRewardedAd(ad);
             }
         });
     }
 
     public static final void showRewardAd(final Context context, final kotlin.jvm.functions.Function0<?> onAdDismissed, final kotlin.jvm.functions.Function0<?> onAdFailedToShow) {
-        i_2.f(context, "context");
-        i_2.f(onAdDismissed, "onAdDismissed");
-        i_2.f(onAdFailedToShow, "onAdFailedToShow");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onAdDismissed, "onAdDismissed");
+        Intrinsics.checkNotNullParameter(onAdFailedToShow, "onAdFailedToShow");
         Activity activity = AdHelper.findActivity(context);
         // Unlike the interstitial path, a missing ad or Activity is reported through
         // onAdFailedToShow, and then a load starts.
@@ -79,7 +79,7 @@ public final class RewardAds {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(k6.a_2 error) {
-                    i_2.f(error, "p0");
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     RewardAds.setRewardedAd(null);
                     onAdFailedToShow.invoke();
                 }
@@ -112,7 +112,7 @@ public final class RewardAds {
     }
 
     private static final void logRewardEarned(b7.b_2 reward) {
-        i_2.f(reward, "it");
+        Intrinsics.checkNotNullParameter(reward, "it");
         Log.d("reward AD", "User earned the reward.");
     }
 }

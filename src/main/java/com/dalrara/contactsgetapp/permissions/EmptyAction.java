@@ -1,11 +1,13 @@
 package com.dalrara.contactsgetapp.permissions;
 
-import qd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing; one instance serves every caller.
  */
-public final class EmptyAction extends j_2 implements pd.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
    public static final EmptyAction INSTANCE = new EmptyAction();
 
    public EmptyAction() {
@@ -18,6 +20,6 @@ public final class EmptyAction extends j_2 implements pd.a_2 {
    @Override
    public Object invoke() {
       this.perform();
-      return ed.j_2.a;
+      return Unit.INSTANCE;
    }
 }

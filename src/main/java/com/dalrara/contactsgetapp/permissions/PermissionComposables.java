@@ -8,10 +8,10 @@ import j0.f0_2;
 import j0.f0_2$b;
 import j0.i_2;
 
-import pd.p_2;
-import pd.q_2;
-
-import qd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import w.g1_2;
 
@@ -23,31 +23,31 @@ import w.g1_2;
 public final class PermissionComposables {
     public static final PermissionComposables INSTANCE = new PermissionComposables();
 
-    public static q_2<g1_2, i_2, Integer, ed.j_2> lambda1 = q0.b_2.c(1220873463, new ButtonLabel("طلب الاذونات"), false);
-    public static q_2<g1_2, i_2, Integer, ed.j_2> lambda2 = q0.b_2.c(-1436270316, new ButtonLabel("فتح الاعدادات"), false);
-    public static q_2<g1_2, i_2, Integer, ed.j_2> lambda3 = q0.b_2.c(742005011, new ButtonLabel("منح الاذونات"), false);
-    public static p_2<i_2, Integer, ed.j_2> lambda4 = q0.b_2.c(1579358218, new TitleText("الاذونات مطلوبة"), false);
+    public static Function3<g1_2, i_2, Integer, Unit> lambda1 = q0.b_2.c(1220873463, new ButtonLabel("طلب الاذونات"), false);
+    public static Function3<g1_2, i_2, Integer, Unit> lambda2 = q0.b_2.c(-1436270316, new ButtonLabel("فتح الاعدادات"), false);
+    public static Function3<g1_2, i_2, Integer, Unit> lambda3 = q0.b_2.c(742005011, new ButtonLabel("منح الاذونات"), false);
+    public static Function2<i_2, Integer, Unit> lambda4 = q0.b_2.c(1579358218, new TitleText("الاذونات مطلوبة"), false);
 
-    public final q_2<g1_2, i_2, Integer, ed.j_2> getLambda1() {
+    public final Function3<g1_2, i_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final q_2<g1_2, i_2, Integer, ed.j_2> getLambda2() {
+    public final Function3<g1_2, i_2, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
-    public final q_2<g1_2, i_2, Integer, ed.j_2> getLambda3() {
+    public final Function3<g1_2, i_2, Integer, Unit> getLambda3() {
         return lambda3;
     }
 
-    public final p_2<i_2, Integer, ed.j_2> getLambda4() {
+    public final Function2<i_2, Integer, Unit> getLambda4() {
         return lambda4;
     }
 
     /**
      * A button's label in the app font.
      */
-    public static final class ButtonLabel extends j_2 implements q_2 {
+    public static final class ButtonLabel extends Lambda implements Function3 {
         final String text;
 
         public ButtonLabel(String text) {
@@ -58,7 +58,7 @@ public final class PermissionComposables {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((g1_2) scope, (i_2) composer, ((Number) changed).intValue());
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(g1_2 $this$Button, i_2 composer, int changed) {
@@ -74,7 +74,7 @@ public final class PermissionComposables {
     /**
      * The dialog's title in the app font.
      */
-    public static final class TitleText extends j_2 implements p_2 {
+    public static final class TitleText extends Lambda implements Function2 {
         final String text;
 
         public TitleText(String text) {
@@ -85,7 +85,7 @@ public final class PermissionComposables {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((i_2) composer, ((Number) changed).intValue());
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(i_2 composer, int changed) {

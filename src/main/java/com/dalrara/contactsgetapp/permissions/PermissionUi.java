@@ -22,8 +22,6 @@ import com.dalrara.contactsgetapp.viewModel.ContactsViewModel;
 
 import d4.n0_2;
 
-import ed.j_2;
-
 import f2.h_2;
 
 import h0.e0_2;
@@ -47,13 +45,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.b0_2;
 import m1.r_2;
 
 import o1.g_2;
 import o1.z_2$a;
-
-import pd.q_2;
 
 import u0.f_2;
 
@@ -74,10 +79,10 @@ public final class PermissionUi {
     * Shows text in a column. When showButton is true it adds two buttons: one calls onClick, the
     * other calls ContactUtilsKt.openSetting with context.
     */
-   public static final void Content(Context context, String text, boolean showButton, pd.a_2<j_2> onClick, i_2 composer, int changed, int defaultsFlags) {
-      qd.i_2.f(context, "context");
-      qd.i_2.f(text, "text");
-      qd.i_2.f(onClick, "onClick");
+   public static final void Content(Context context, String text, boolean showButton, Function0<Unit> onClick, i_2 composer, int changed, int defaultsFlags) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       j0.j_2 contentComposer = composer.p(-265914195);
       // Bit 2 of defaultsFlags (value 4) resets showButton to true, whatever the caller passed.
       if ((defaultsFlags & 4) != 0) {
@@ -127,7 +132,7 @@ public final class PermissionUi {
          // its callback. 805306368 is 3 << 28, the flags for the content lambda in slot 9.
          e0_2.a(onClick, null, false, null, null, null, null, null, null, composables.getLambda1(), contentComposer, (changed >> 9 & 14) | 805306368, 510);
          // Callback for the second button. A new instance is made each time this branch composes.
-         final class OpenSettingsAction extends qd.j_2 implements pd.a_2 {
+         final class OpenSettingsAction extends Lambda implements Function0 {
             final Context $context;
 
             public OpenSettingsAction(Context settingsContext) {
@@ -138,7 +143,7 @@ public final class PermissionUi {
             @Override
             public Object invoke() {
                this.perform();
-               return j_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void perform() {
@@ -154,15 +159,15 @@ public final class PermissionUi {
       a2_2 scope = contentComposer.X();
       if (scope != null) {
          // Re-invokes this composable when its scope is recomposed.
-         final class RestartContent extends qd.j_2 implements pd.p_2 {
+         final class RestartContent extends Lambda implements Function2 {
             final Context $context;
             final String $text;
             final boolean $showButton;
-            final pd.a_2<j_2> $onClick;
+            final Function0<Unit> $onClick;
             final int $changed;
             final int $defaultsFlags;
 
-            public RestartContent(Context restartContext, String restartText, boolean restartShowButton, pd.a_2<j_2> restartOnClick, int restartChanged, int restartDefaults) {
+            public RestartContent(Context restartContext, String restartText, boolean restartShowButton, Function0<Unit> restartOnClick, int restartChanged, int restartDefaults) {
                super(2);
                this.$context = restartContext;
                this.$text = restartText;
@@ -175,7 +180,7 @@ public final class PermissionUi {
             @Override
             public Object invoke(Object first, Object second) {
                this.invoke((i_2) first, ((Number) second).intValue());
-               return j_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(i_2 innerComposer, int innerChanged) {
@@ -195,10 +200,10 @@ public final class PermissionUi {
     * v5.l_2.b_2.a, including when there are none. Otherwise it renders deniedContent with the
     * rationale flag.
     */
-   public static final void HandleRequests(v5.a_2 multiplePermissionsState, q_2<? super Boolean, ? super i_2, ? super Integer, j_2> deniedContent, pd.a_2<j_2> onPermissionsGrant, i_2 composer, int changed) {
-      qd.i_2.f(multiplePermissionsState, "multiplePermissionsState");
-      qd.i_2.f(deniedContent, "deniedContent");
-      qd.i_2.f(onPermissionsGrant, "onPermissionsGrant");
+   public static final void HandleRequests(v5.a_2 multiplePermissionsState, Function3<? super Boolean, ? super i_2, ? super Integer, Unit> deniedContent, Function0<Unit> onPermissionsGrant, i_2 composer, int changed) {
+      Intrinsics.checkNotNullParameter(multiplePermissionsState, "multiplePermissionsState");
+      Intrinsics.checkNotNullParameter(deniedContent, "deniedContent");
+      Intrinsics.checkNotNullParameter(onPermissionsGrant, "onPermissionsGrant");
       j0.j_2 requestsComposer = composer.p(456837148);
       int dirty;
       // A slot the caller already filled is used as is. Otherwise the argument is compared and 4
@@ -248,7 +253,7 @@ public final class PermissionUi {
                      }
 
                      permissionState = iterator.next();
-                  } while (qd.i_2.a(permissionState.a(), v5.l_2.b_2.a));
+                  } while (Intrinsics.areEqual(permissionState.a(), v5.l_2.b_2.a));
 
                   // Only the first state not granted sets the flag: set for every visited state, it
                   // changed twice a pass (false, then true) and recomposed without end.
@@ -273,16 +278,16 @@ public final class PermissionUi {
 
       a2_2 scope = requestsComposer.X();
       if (scope != null) {
-         final class RestartHandleRequests extends qd.j_2 implements pd.p_2 {
+         final class RestartHandleRequests extends Lambda implements Function2 {
             final v5.a_2 $multiplePermissionsState;
-            final q_2<Boolean, i_2, Integer, j_2> $deniedContent;
-            final pd.a_2<j_2> $onPermissionsGrant;
+            final Function3<Boolean, i_2, Integer, Unit> $deniedContent;
+            final Function0<Unit> $onPermissionsGrant;
             final int $changed;
 
-            public RestartHandleRequests(v5.a_2 restartState, q_2<? super Boolean, ? super i_2, ? super Integer, j_2> restartDeniedContent, pd.a_2<j_2> restartOnGrant, int restartChanged) {
+            public RestartHandleRequests(v5.a_2 restartState, Function3<? super Boolean, ? super i_2, ? super Integer, Unit> restartDeniedContent, Function0<Unit> restartOnGrant, int restartChanged) {
                super(2);
                this.$multiplePermissionsState = restartState;
-               this.$deniedContent = (q_2<Boolean, i_2, Integer, j_2>) restartDeniedContent;
+               this.$deniedContent = (Function3<Boolean, i_2, Integer, Unit>) restartDeniedContent;
                this.$onPermissionsGrant = restartOnGrant;
                this.$changed = restartChanged;
             }
@@ -290,7 +295,7 @@ public final class PermissionUi {
             @Override
             public Object invoke(Object first, Object second) {
                this.invoke((i_2) first, ((Number) second).intValue());
-               return j_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(i_2 innerComposer, int innerChanged) {
@@ -307,15 +312,15 @@ public final class PermissionUi {
     * With shouldShowRationale true, renders h0.l_2.a with the rationale text and a button that
     * calls onRequestPermission. Otherwise it falls back to Content with a fixed message.
     */
-   public static final void PermissionDeniedContent(String rationaleMessage, boolean shouldShowRationale, Context context, pd.a_2<j_2> onRequestPermission, i_2 composer, int changed) {
-      qd.i_2.f(rationaleMessage, "rationaleMessage");
-      qd.i_2.f(context, "context");
-      qd.i_2.f(onRequestPermission, "onRequestPermission");
+   public static final void PermissionDeniedContent(String rationaleMessage, boolean shouldShowRationale, Context context, Function0<Unit> onRequestPermission, i_2 composer, int changed) {
+      Intrinsics.checkNotNullParameter(rationaleMessage, "rationaleMessage");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(onRequestPermission, "onRequestPermission");
       j0.j_2 deniedComposer = composer.p(1461805213);
       f0_2$b trace = f0_2.a_5;
       if (shouldShowRationale) {
          deniedComposer.e(818743399);
-         final class RationaleTextContent extends qd.j_2 implements pd.p_2 {
+         final class RationaleTextContent extends Lambda implements Function2 {
             final String $rationaleMessage;
             final int $dirty;
 
@@ -328,7 +333,7 @@ public final class PermissionUi {
             @Override
             public Object invoke(Object first, Object second) {
                this.invoke((i_2) first, ((Number) second).intValue());
-               return j_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(i_2 innerComposer, int innerChanged) {
@@ -344,11 +349,11 @@ public final class PermissionUi {
             }
          }
 
-         final class ButtonContent extends qd.j_2 implements pd.p_2 {
-            final pd.a_2<j_2> $onRequestPermission;
+         final class ButtonContent extends Lambda implements Function2 {
+            final Function0<Unit> $onRequestPermission;
             final int $dirty;
 
-            public ButtonContent(pd.a_2<j_2> requestAction, int dirty) {
+            public ButtonContent(Function0<Unit> requestAction, int dirty) {
                super(2);
                this.$onRequestPermission = requestAction;
                this.$dirty = dirty;
@@ -357,7 +362,7 @@ public final class PermissionUi {
             @Override
             public Object invoke(Object first, Object second) {
                this.invoke((i_2) first, ((Number) second).intValue());
-               return j_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(i_2 innerComposer, int innerChanged) {
@@ -384,10 +389,10 @@ public final class PermissionUi {
          // The wrapper is rebuilt only when onRequestPermission changes or no value is stored yet.
          // This way Content receives the same instance across reruns.
          if (callbackChanged || remembered == i_2.a_2.a) {
-            final class InvokeRequestPermission extends qd.j_2 implements pd.a_2 {
-               final pd.a_2<j_2> $onRequestPermission;
+            final class InvokeRequestPermission extends Lambda implements Function0 {
+               final Function0<Unit> $onRequestPermission;
 
-               public InvokeRequestPermission(pd.a_2<j_2> requestAction) {
+               public InvokeRequestPermission(Function0<Unit> requestAction) {
                   super(0);
                   this.$onRequestPermission = requestAction;
                }
@@ -395,7 +400,7 @@ public final class PermissionUi {
                @Override
                public Object invoke() {
                   this.perform();
-                  return j_2.a;
+                  return Unit.INSTANCE;
                }
 
                public final void perform() {
@@ -410,20 +415,20 @@ public final class PermissionUi {
          deniedComposer.U(false);
          // defaultsFlags 4 makes Content reset showButton to true. The false passed here therefore
          // has no effect, and both buttons show.
-         Content(context, "امنح التطبيق الاذونات. اذا لم يعمل الزر فعليك ان تمنح الاذونات يدوياً من الاعدادات", false, (pd.a_2) remembered, deniedComposer, 56, 4);
+         Content(context, "امنح التطبيق الاذونات. اذا لم يعمل الزر فعليك ان تمنح الاذونات يدوياً من الاعدادات", false, (Function0) remembered, deniedComposer, 56, 4);
       }
 
       deniedComposer.U(false);
       a2_2 scope = deniedComposer.X();
       if (scope != null) {
-         final class RestartPermissionDeniedContent extends qd.j_2 implements pd.p_2 {
+         final class RestartPermissionDeniedContent extends Lambda implements Function2 {
             final String $rationaleMessage;
             final boolean $shouldShowRationale;
             final Context $context;
-            final pd.a_2<j_2> $onRequestPermission;
+            final Function0<Unit> $onRequestPermission;
             final int $changed;
 
-            public RestartPermissionDeniedContent(String restartMessage, boolean restartShowRationale, Context restartContext, pd.a_2<j_2> restartRequest, int restartChanged) {
+            public RestartPermissionDeniedContent(String restartMessage, boolean restartShowRationale, Context restartContext, Function0<Unit> restartRequest, int restartChanged) {
                super(2);
                this.$rationaleMessage = restartMessage;
                this.$shouldShowRationale = restartShowRationale;
@@ -435,7 +440,7 @@ public final class PermissionUi {
             @Override
             public Object invoke(Object first, Object second) {
                this.invoke((i_2) first, ((Number) second).intValue());
-               return j_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(i_2 innerComposer, int innerChanged) {
@@ -454,10 +459,10 @@ public final class PermissionUi {
     * text.
     */
    public static final void RequestMultiplePermissions(List<String> permissions, n0_2 navHostController, ContactsViewModel contactsViewModel, String rationaleMessage, Context context, i_2 composer, int changed, int defaultsFlags) {
-      qd.i_2.f(permissions, "permissions");
-      qd.i_2.f(navHostController, "navHostController");
-      qd.i_2.f(contactsViewModel, "contactsViewModel");
-      qd.i_2.f(context, "context");
+      Intrinsics.checkNotNullParameter(permissions, "permissions");
+      Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+      Intrinsics.checkNotNullParameter(contactsViewModel, "contactsViewModel");
+      Intrinsics.checkNotNullParameter(context, "context");
       j0.j_2 requestComposer = composer.p(-808920909);
       String resolvedRationale;
       if ((defaultsFlags & 8) != 0) {
@@ -474,7 +479,7 @@ public final class PermissionUi {
       // The Activity is found from the composition's context, not from the context parameter. The
       // parameter only reaches the denied content.
       Context localContext = (Context) requestComposer.w(z0_2.b_5);
-      qd.i_2.f(localContext, "<this>");
+      Intrinsics.checkNotNullParameter(localContext, "<this>");
       Context currentContext = localContext;
       // Unwraps the context chain until the hosting Activity is found.
       while (true) {
@@ -493,7 +498,7 @@ public final class PermissionUi {
             // Rebuilt when the permissions list changes. States follow list order, and a repeated
             // permission gets its own state.
             if (permissionsChanged || remembered == emptyMarker) {
-               ArrayList<v5.j_2> createdStates = new ArrayList<>(fd.l_2.w(permissions));
+               ArrayList<v5.j_2> createdStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                remembered = createdStates;
                for (String permission : permissions) {
                   createdStates.add(new v5.j_2(permission, localContext, activity));
@@ -516,7 +521,7 @@ public final class PermissionUi {
                }
 
                requestComposer.U(false);
-               b.i_2 launcher = k_2.I(contract, (pd.l_2) resultCallback, requestComposer);
+               b.i_2 launcher = k_2.I(contract, (Function1) resultCallback, requestComposer);
                w0_2.b(launcher, new v5.h_2(permissionState, launcher), requestComposer);
                requestComposer.U(false);
             }
@@ -542,7 +547,7 @@ public final class PermissionUi {
             requestComposer.U(false);
             requestComposer.U(false);
             b3_2 versionState = contactsViewModel.getVersionState();
-            final class DeniedContent extends qd.j_2 implements q_2 {
+            final class DeniedContent extends Lambda implements Function3 {
                final ContactsViewModel $contactsViewModel;
                final String $resolvedRationale;
                final Context $context;
@@ -561,7 +566,7 @@ public final class PermissionUi {
                @Override
                public Object invoke(Object first, Object second, Object third) {
                   this.invoke(((Boolean) first).booleanValue(), (i_2) second, ((Number) third).intValue());
-                  return j_2.a;
+                  return Unit.INSTANCE;
                }
 
                public final void invoke(boolean shouldShowRationale, i_2 innerComposer, int innerChanged) {
@@ -591,13 +596,13 @@ public final class PermissionUi {
                      // ($dirty >> 9) & 14 moves rationaleMessage's slot (bits 10-12 of the outer
                      // flags) to slot 0. innerChanged << 3 & 112 moves shouldShowRationale to slot
                      // 1. 512 puts 4 in slot 2, for context.
-                     PermissionUi.PermissionDeniedContent(message, shouldShowRationale, deniedContext, (pd.a_2) requestAction, innerComposer, this.$dirty >> 9 & 14 | 512 | innerChanged << 3 & 112);
+                     PermissionUi.PermissionDeniedContent(message, shouldShowRationale, deniedContext, (Function0) requestAction, innerComposer, this.$dirty >> 9 & 14 | 512 | innerChanged << 3 & 112);
                   }
 
                }
             }
 
-            final class PermissionsGrantedAction extends qd.j_2 implements pd.a_2 {
+            final class PermissionsGrantedAction extends Lambda implements Function0 {
                final ContactsViewModel $contactsViewModel;
                final b3_2<Boolean> $versionState;
                final n0_2 $navHostController;
@@ -612,7 +617,7 @@ public final class PermissionUi {
                @Override
                public Object invoke() {
                   this.perform();
-                  return j_2.a;
+                  return Unit.INSTANCE;
                }
 
                /**
@@ -625,7 +630,7 @@ public final class PermissionUi {
                   this.$contactsViewModel.setPermissions(true);
                   d4.k_2 navController;
                   String route;
-                  pd.l_2 navOptions;
+                  Function1 navOptions;
                   if (this.$versionState.getValue().booleanValue()) {
                      navController = this.$navHostController;
                      route = NavScreen.UpdateScreen.INSTANCE.getRoute();
@@ -646,7 +651,7 @@ public final class PermissionUi {
             f0_2$b traceEnd = f0_2.a_5;
             a2_2 scope = requestComposer.X();
             if (scope != null) {
-               final class RestartRequestMultiplePermissions extends qd.j_2 implements pd.p_2 {
+               final class RestartRequestMultiplePermissions extends Lambda implements Function2 {
                   final List<String> $permissions;
                   final n0_2 $navHostController;
                   final ContactsViewModel $contactsViewModel;
@@ -669,7 +674,7 @@ public final class PermissionUi {
                   @Override
                   public Object invoke(Object first, Object second) {
                      this.invoke((i_2) first, ((Number) second).intValue());
-                     return j_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public final void invoke(i_2 innerComposer, int innerChanged) {
@@ -689,7 +694,7 @@ public final class PermissionUi {
          // Climbs one wrapper level per pass. A chain without an Activity eventually reaches a
          // non-wrapper and throws above.
          currentContext = ((ContextWrapper) currentContext).getBaseContext();
-         qd.i_2.e(currentContext, "context.baseContext");
+         Intrinsics.checkNotNullExpressionValue(currentContext, "context.baseContext");
       }
    }
 

@@ -1,8 +1,10 @@
 package com.dalrara.contactsgetapp.permissions;
 
-import qd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequestPermissionsAction extends j_2 implements pd.a_2 {
+public final class RequestPermissionsAction extends Lambda implements Function0 {
    final v5.a_2 $multiplePermissionsState;
 
    public RequestPermissionsAction(v5.a_2 permissionsState) {
@@ -13,7 +15,7 @@ public final class RequestPermissionsAction extends j_2 implements pd.a_2 {
    @Override
    public Object invoke() {
       this.perform();
-      return ed.j_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

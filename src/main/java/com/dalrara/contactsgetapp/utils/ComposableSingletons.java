@@ -8,9 +8,9 @@ import j0.f0_2;
 import j0.f0_2$b;
 import j0.i_2;
 
-import pd.p_2;
-
-import qd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import z0.m0_2;
 import z0.t_2;
@@ -21,18 +21,18 @@ public final class ComposableSingletons {
      * Both fields are created once, when this class loads, and the same objects are handed to
      * every caller.
      */
-    public static p_2<i_2, Integer, ed.j_2> lambda_1 = q0.b_2.c(-1254542, EmptyLambda.INSTANCE, false);
-    public static p_2<i_2, Integer, ed.j_2> lambda_2 = q0.b_2.c(345807549, BackArrowIcon.INSTANCE, false);
+    public static Function2<i_2, Integer, Unit> lambda_1 = q0.b_2.c(-1254542, EmptyLambda.INSTANCE, false);
+    public static Function2<i_2, Integer, Unit> lambda_2 = q0.b_2.c(345807549, BackArrowIcon.INSTANCE, false);
 
-    public final p_2<i_2, Integer, ed.j_2> getLambda_1$app_release() {
+    public final Function2<i_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final p_2<i_2, Integer, ed.j_2> getLambda_2$app_release() {
+    public final Function2<i_2, Integer, Unit> getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public static final class BackArrowIcon extends j_2 implements p_2 {
+    public static final class BackArrowIcon extends Lambda implements Function2 {
         public static final BackArrowIcon INSTANCE = new BackArrowIcon();
 
         public BackArrowIcon() {
@@ -42,7 +42,7 @@ public final class ComposableSingletons {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((i_2) composer, ((Number) changed).intValue());
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -85,7 +85,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class EmptyLambda extends j_2 implements p_2 {
+    public static final class EmptyLambda extends Lambda implements Function2 {
         public static final EmptyLambda INSTANCE = new EmptyLambda();
 
         public EmptyLambda() {
@@ -95,7 +95,7 @@ public final class ComposableSingletons {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((i_2) composer, ((Number) changed).intValue());
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -5,6 +5,9 @@ import d1.n_2;
 import f0.j_2;
 import f0.k_2;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import z0.m0_2;
 import z0.t_2;
 
@@ -46,7 +49,7 @@ public abstract class NavScreen {
      * segments, a null argument becomes "/null", and no arguments returns the route unchanged.
      */
     public final String routeWithArgs(String... args) {
-        qd.i_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         StringBuilder builder = new StringBuilder();
         builder.append(this.route);
 
@@ -55,12 +58,12 @@ public abstract class NavScreen {
         }
 
         String result = builder.toString();
-        qd.i_2.e(result, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 
     public final void setIcon(d1.c_2 icon) {
-        qd.i_2.f(icon, "<set-?>");
+        Intrinsics.checkNotNullParameter(icon, "<set-?>");
         this.icon = icon;
     }
 
@@ -215,7 +218,7 @@ public abstract class NavScreen {
      * Forwards to the private constructor and ignores the last argument; every subclass here
      * passes null for it.
      */
-    public NavScreen(String title, String route, d1.c_2 icon, qd.e constructorMarker) {
+    public NavScreen(String title, String route, d1.c_2 icon, DefaultConstructorMarker constructorMarker) {
         this(title, route, icon);
     }
 }

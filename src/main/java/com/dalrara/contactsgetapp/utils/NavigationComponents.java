@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.s3_2;
 import androidx.compose.ui.platform.u1_2;
 
-import com.google.android.gms.internal.ads.c71;
 import com.google.android.gms.internal.ads.cw1;
 
 import com.dalrara.contactsgetapp.theme.ThemeTypography;
@@ -37,16 +36,21 @@ import j0.m1_2;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.u_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import m1.b0_2;
 import m1.r_2;
 
 import o1.g_2;
 import o1.z_2$a;
-
-import pd.p_2;
-import pd.q_2;
 
 import u0.f_2;
 
@@ -68,18 +72,18 @@ public final class NavigationComponents {
    * back-stack destination route.
    */
   public static final void BottomNavigation(n0_2 navController, i_2 composer, int changed) {
-    qd.i_2.f(navController, "navController");
+    Intrinsics.checkNotNullParameter(navController, "navController");
     j_2 startedComposer = composer.p(1540982104);
     // Bar items appear in this list's order: number, name, then settings.
-    List<NavScreen> items = c71.o(new NavScreen[]{NavScreen.NumberScreen.INSTANCE, NavScreen.NameScreen.INSTANCE, NavScreen.SettingsScreen.INSTANCE});
+    List<NavScreen> items = CollectionsKt.listOf(new NavScreen[]{NavScreen.NumberScreen.INSTANCE, NavScreen.NameScreen.INSTANCE, NavScreen.SettingsScreen.INSTANCE});
     long barColor = ((l0_2) startedComposer.w(m0_2.a_5)).q();
     h0.g1_2.a(
         n1_2.e(f_2.a_2.a, 60), barColor, 0L, 0.0F, null,
         q0.b_2.b(
             startedComposer,
             -1492954945,
-            (q_2<g1_2, i_2, Integer, ed.j_2>) (rowScope, content, contentChanged) -> {
-              qd.i_2.f(rowScope, "$this$NavigationBar");
+            (Function3<g1_2, i_2, Integer, Unit>) (rowScope, content, contentChanged) -> {
+              Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
               int dirty = contentChanged;
               // The low three bits (mask 0xe) describe rowScope. When the caller left them 0, they
               // are filled in from content.J(rowScope): 4 means it changed and 2 means it did not.
@@ -93,11 +97,11 @@ public final class NavigationComponents {
                 content.x();
               } else {
                 k_2 controller = navController;
-                qd.i_2.f(controller, "<this>");
+                Intrinsics.checkNotNullParameter(controller, "<this>");
                 content.e(-120375203);
-                u_2 backStackFlow = controller.E;
+                StateFlow backStackFlow = controller.E;
                 // currentRoute stays null while there is no back-stack entry or the entry has no
-                // destination. In that case qd.i_2.a compares each item route against null.
+                // destination. In that case Intrinsics.areEqual compares each item route against null.
                 String currentRoute = null;
                 m1_2 backStackState = s1_2.E(backStackFlow, null, null, content, 2);
                 content.G();
@@ -114,34 +118,34 @@ public final class NavigationComponents {
                 for (NavScreen item : items) {
                   h0.g1_2.b(
                       rowScope,
-                      qd.i_2.a(route, item.getRoute()),
-                      (pd.a_2<ed.j_2>) () -> {
-                        navController.j(item.getRoute(), (pd.l_2<d4.q0_2, ed.j_2>) (d4.q0_2 options) -> {
-                          qd.i_2.f(options, "$this$navigate");
+                      Intrinsics.areEqual(route, item.getRoute()),
+                      (Function0<Unit>) () -> {
+                        navController.j(item.getRoute(), (Function1<d4.q0_2, Unit>) (d4.q0_2 options) -> {
+                          Intrinsics.checkNotNullParameter(options, "$this$navigate");
                           // The popUpTo block targeting f().F is added only when f().L is
                           // non-null. Otherwise options.b and options.c are the only flags set.
                           if (navController.f().L != null) {
-                            options.a(navController.f().F, (pd.l_2<d4.x0_2, ed.j_2>) (d4.x0_2 popUpTo) -> {
-                              qd.i_2.f(popUpTo, "$this$popUpTo");
+                            options.a(navController.f().F, (Function1<d4.x0_2, Unit>) (d4.x0_2 popUpTo) -> {
+                              Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                               popUpTo.b = true;
-                              return ed.j_2.a;
+                              return Unit.INSTANCE;
                             });
                           }
                           options.b = true;
                           options.c = true;
-                          return ed.j_2.a;
+                          return Unit.INSTANCE;
                         });
-                        return ed.j_2.a;
+                        return Unit.INSTANCE;
                       },
                       q0.b_2.b(
                           content,
                           2069656954,
-                          (p_2<i_2, Integer, ed.j_2>) (iconComposer, iconChanged) -> {
+                          (Function2<i_2, Integer, Unit>) (iconComposer, iconChanged) -> {
                             // 2 in the low bits of mask 0xb means no input changed. The icon is
                             // then skipped when iconComposer.s() allows it.
                             if ((iconChanged & 0xb) == 2 && iconComposer.s()) {
                               iconComposer.x();
-                            } else if (qd.i_2.a(route, item.getRoute())) {
+                            } else if (Intrinsics.areEqual(route, item.getRoute())) {
                               // selected item: icon followed by its title in a row
                               iconComposer.e(-442911871);
                               u0.b_2.b_3 verticalAlignment = u0.a_2.a_3.f;
@@ -207,22 +211,22 @@ public final class NavigationComponents {
                                   iconComposer, 0, 4);
                               iconComposer.G();
                             }
-                            return ed.j_2.a;
+                            return Unit.INSTANCE;
                           }),
                       null, false, null, false, null, null, content,
                       dirty & 0xe | 0xc00c00, 440);
                 }
               }
-              return ed.j_2.a;
+              return Unit.INSTANCE;
             }),
         startedComposer, 196614, 28);
     // X() may return null. In that case no restart lambda is stored. Otherwise the lambda re-runs
     // BottomNavigation with the same navController and changed | 1 passed through x_2.F.
     a2_2 scope = startedComposer.X();
     if (scope != null) {
-      scope.d = (p_2<i_2, Integer, ed.j_2>) (restartComposer, restartChanged) -> {
+      scope.d = (Function2<i_2, Integer, Unit>) (restartComposer, restartChanged) -> {
         BottomNavigation(navController, restartComposer, x_2.F(changed | 1));
-        return ed.j_2.a;
+        return Unit.INSTANCE;
       };
     }
   }
@@ -232,8 +236,8 @@ public final class NavigationComponents {
    */
   public static final void CustomToolbarWithBackArrow(
       String title, n0_2 navController, i_2 composer, int changed) {
-    qd.i_2.f(title, "title");
-    qd.i_2.f(navController, "navController");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(navController, "navController");
     j_2 startedComposer = composer.p(1705048976);
     f_2 modifier = n1_2.d(
         n1_2.e(a1.k_2.F(f_2.a_2.a, 2), 60));
@@ -266,7 +270,7 @@ public final class NavigationComponents {
     q0.a_2 titleContent = q0.b_2.b(
         startedComposer,
         438816030,
-        (p_2<i_2, Integer, ed.j_2>) (titleComposer, titleChanged) -> {
+        (Function2<i_2, Integer, Unit>) (titleComposer, titleChanged) -> {
           if ((titleChanged & 0xb) == 2 && titleComposer.s()) {
             titleComposer.x();
           } else {
@@ -279,31 +283,31 @@ public final class NavigationComponents {
                 null, myFonts, 0L, null, null, 0L, 0, false,
                 0, null, null, titleComposer, changed & 0xe | 0x180180, 0, 65466);
           }
-          return ed.j_2.a;
+          return Unit.INSTANCE;
         });
     q0.a_2 navigationIcon = q0.b_2.b(
         startedComposer,
         562097696,
-        (p_2<i_2, Integer, ed.j_2>) (iconComposer, iconChanged) -> {
+        (Function2<i_2, Integer, Unit>) (iconComposer, iconChanged) -> {
           if ((iconChanged & 0xb) == 2 && iconComposer.s()) {
             iconComposer.x();
           } else {
             // Each click calls navController.l(). No check is made here on whether there is
             // anything to go back to.
-            w0_2.a((pd.a_2<ed.j_2>) () -> {
+            w0_2.a((Function0<Unit>) () -> {
               navController.l();
-              return ed.j_2.a;
+              return Unit.INSTANCE;
             }, null, false, null, null, ComposableSingletons.INSTANCE.getLambda_2$app_release(),
                 iconComposer, 196608, 30);
           }
-          return ed.j_2.a;
+          return Unit.INSTANCE;
         });
     c3_2 colorSchemeLocal = m0_2.a_5;
     long containerColor = ((l0_2) startedComposer.w(colorSchemeLocal)).q();
     startedComposer.e(-582474442);
     l0_2 colorScheme = (l0_2) startedComposer.w(colorSchemeLocal);
     float elevation = i0.q_2.e;
-    qd.i_2.f(colorScheme, "$this$applyTonalElevation");
+    Intrinsics.checkNotNullParameter(colorScheme, "$this$applyTonalElevation");
     // The container color gets the tonal-elevation variant from m0_2.e only when it equals
     // colorScheme.u(). Any other container color is used unchanged for the scrolled state.
     long scrolledContainerColor = t_2.c(containerColor, colorScheme.u()) ? m0_2.e(colorScheme, elevation) : containerColor;
@@ -317,9 +321,9 @@ public final class NavigationComponents {
     startedComposer.U(false);
     a2_2 scope = startedComposer.X();
     if (scope != null) {
-      scope.d = (p_2<i_2, Integer, ed.j_2>) (restartComposer, restartChanged) -> {
+      scope.d = (Function2<i_2, Integer, Unit>) (restartComposer, restartChanged) -> {
         CustomToolbarWithBackArrow(title, navController, restartComposer, x_2.F(changed | 1));
-        return ed.j_2.a;
+        return Unit.INSTANCE;
       };
     }
   }
@@ -329,9 +333,9 @@ public final class NavigationComponents {
    * through onButtonSelected and then calls onDismiss.
    */
   public static final void TopAppBarDialog(
-      pd.a_2<ed.j_2> onDismiss, boolean themeValue, pd.l_2<? super Boolean, ed.j_2> onButtonSelected, i_2 composer, int changed) {
-    qd.i_2.f(onDismiss, "onDismiss");
-    qd.i_2.f(onButtonSelected, "onButtonSelected");
+      Function0<Unit> onDismiss, boolean themeValue, Function1<? super Boolean, Unit> onButtonSelected, i_2 composer, int changed) {
+    Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+    Intrinsics.checkNotNullParameter(onButtonSelected, "onButtonSelected");
     j_2 startedComposer = composer.p(511614762);
     // collect which parameters changed since the last composition
     int dirty = changed;
@@ -357,12 +361,12 @@ public final class NavigationComponents {
       q0.b_2.b(
           startedComposer,
           -1363435977,
-          (p_2<i_2, Integer, ed.j_2>) (content, contentChanged) -> {
+          (Function2<i_2, Integer, Unit>) (content, contentChanged) -> {
             if ((contentChanged & 0xb) == 2 && content.s()) {
               content.x();
             } else {
               // Rows are drawn in this order: true first, then false.
-              List<Boolean> options = c71.o(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+              List<Boolean> options = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
               Object remembered = content.f();
               i_2$a_2$a empty = i_2.a_2.a;
               // The state is seeded from themeValue only when the slot is still empty. A later
@@ -373,7 +377,7 @@ public final class NavigationComponents {
               }
               m1_2 selectedState = (m1_2) remembered;
               boolean selectedOption = (Boolean) selectedState.r();
-              pd.l_2 onOptionSelected = selectedState.b();
+              Function1 onOptionSelected = selectedState.b();
               f_2.a_2 modifierCompanion = f_2.a_2.a;
               f_2 columnModifier = a1.k_2.F(modifierCompanion, 20);
               u0.b_2.a_2 horizontalAlignment = u0.a_2.a_3.g;
@@ -426,18 +430,18 @@ public final class NavigationComponents {
                 if (keysChanged || rowClick == empty) {
                   // The row updates the local selection first, then reports it, then dismisses.
                   // The radio button below runs the same three calls with the first two swapped.
-                  rowClick = (pd.a_2<ed.j_2>) () -> {
+                  rowClick = (Function0<Unit>) () -> {
                     onOptionSelected.invoke(text);
                     onButtonSelected.invoke(text);
                     onDismiss.invoke();
-                    return ed.j_2.a;
+                    return Unit.INSTANCE;
                   };
                   content.C(rowClick);
                 }
                 content.G();
-                pd.a_2 onRowClick = (pd.a_2) rowClick;
-                qd.i_2.f(rowBaseModifier, "$this$selectable");
-                qd.i_2.f(onRowClick, "onClick");
+                Function0 onRowClick = (Function0) rowClick;
+                Intrinsics.checkNotNullParameter(rowBaseModifier, "$this$selectable");
+                Intrinsics.checkNotNullParameter(onRowClick, "onClick");
                 f_2 selectableModifier = u0.e.a(rowBaseModifier, l2_2.a_5, new a0.b_2(selected, true, null, onRowClick));
                 float padding = 10;
                 f_2 rowModifier = a1.k_2.G(selectableModifier, padding, 0.0F, 2);
@@ -479,16 +483,16 @@ public final class NavigationComponents {
                 Object radioClick = content.f();
                 if (radioKeysChanged || radioClick == empty) {
                   // Reports the choice before updating the local state, then dismisses the dialog.
-                  radioClick = (pd.a_2<ed.j_2>) () -> {
+                  radioClick = (Function0<Unit>) () -> {
                     onButtonSelected.invoke(text);
                     onOptionSelected.invoke(text);
                     onDismiss.invoke();
-                    return ed.j_2.a;
+                    return Unit.INSTANCE;
                   };
                   content.C(radioClick);
                 }
                 content.G();
-                c2_2.a(radioSelected, (pd.a_2) radioClick, radioModifier, false, null, null, content, 384, 56);
+                c2_2.a(radioSelected, (Function0) radioClick, radioModifier, false, null, null, content, 384, 56);
                 // The label depends only on the option value: the first string for true, the
                 // second for false.
                 q3.b(
@@ -506,7 +510,7 @@ public final class NavigationComponents {
               content.G();
               content.G();
             }
-            return ed.j_2.a;
+            return Unit.INSTANCE;
           }),
       null, 0L, 0L, 0L, 0L, 0.0F, null, startedComposer, dirtyAll & 0xe | 0x180030, 0, 16316);
     }
@@ -515,9 +519,9 @@ public final class NavigationComponents {
     // arguments and changed | 1 passed through x_2.F.
     a2_2 scope = startedComposer.X();
     if (scope != null) {
-      scope.d = (p_2<i_2, Integer, ed.j_2>) (restartComposer, restartChanged) -> {
+      scope.d = (Function2<i_2, Integer, Unit>) (restartComposer, restartChanged) -> {
         TopAppBarDialog(onDismiss, themeValue, onButtonSelected, restartComposer, x_2.F(changed | 1));
-        return ed.j_2.a;
+        return Unit.INSTANCE;
       };
     }
   }

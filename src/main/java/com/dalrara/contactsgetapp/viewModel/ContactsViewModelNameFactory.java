@@ -1,6 +1,8 @@
 package com.dalrara.contactsgetapp.viewModel;
 
-public final class ContactsViewModelNameFactory implements dd.a_2 {
+import javax.inject.Provider;
+
+public final class ContactsViewModelNameFactory implements Provider<String> {
     @Override
     public String get() {
         return provide();

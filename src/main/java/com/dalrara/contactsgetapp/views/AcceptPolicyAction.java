@@ -7,11 +7,15 @@ import d4.n0_2;
 
 import j0.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Continue-button action. Consent is saved and navigation happens only while the holder reads
  * true.
  */
-public final class AcceptPolicyAction extends qd.j_2 implements pd.a_2 {
+public final class AcceptPolicyAction extends Lambda implements Function0 {
    final ContactsViewModel contactsViewModel;
    final n0_2 navHostController;
    final m1_2<Boolean> checkState;
@@ -26,7 +30,7 @@ public final class AcceptPolicyAction extends qd.j_2 implements pd.a_2 {
    @Override
    public Object invoke() {
       this.invoke_2();
-      return ed.j_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke_2() {

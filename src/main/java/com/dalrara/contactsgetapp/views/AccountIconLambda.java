@@ -9,12 +9,14 @@ import h0.l0_2;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import z0.m0_2;
 import z0.t_2;
 
-public final class AccountIconLambda extends qd.j_2 implements p_2 {
+public final class AccountIconLambda extends Lambda implements Function2 {
     public static final AccountIconLambda INSTANCE = new AccountIconLambda();
 
     public AccountIconLambda() {
@@ -75,6 +77,6 @@ public final class AccountIconLambda extends qd.j_2 implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((j0.i_2) obj, ((Number) obj2).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import ae.s1_2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.c71;
 import com.dalrara.contactsgetapp.utils.NavScreen;
 import com.dalrara.contactsgetapp.viewModel.ContactsViewModel;
 
@@ -17,7 +16,12 @@ import j0.a2_2;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.p_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w.x0_2;
 
@@ -29,15 +33,15 @@ public final class AppRouterKt {
      * shifts the bits those lambdas read.
      */
     public static final void AppRouter(final n0_2 navController, final ContactsViewModel contactsViewModel, final Context context, final x0_2 padding, j0.i_2 composer, final int changed) {
-        qd.i_2.f(navController, "navController");
-        qd.i_2.f(contactsViewModel, "contactsViewModel");
-        qd.i_2.f(context, "context");
-        qd.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(contactsViewModel, "contactsViewModel");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         j0.j_2 groupComposer = composer.p(395251301);
         f0_2$b marker = f0_2.a_5;
 
         // Registers every screen route on the animated navigation host.
-        final class RouteBuilder extends qd.j_2 implements pd.l_2 {
+        final class RouteBuilder extends Lambda implements Function1 {
             final n0_2 $navController;
             final ContactsViewModel $contactsViewModel;
             final Context $context;
@@ -56,11 +60,11 @@ public final class AppRouterKt {
             @Override
             public Object invoke(Object builder) {
                 invoke((l0_2) builder);
-                return ed.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(l0_2 builder) {
-                qd.i_2.f(builder, "$this$AnimatedNavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
                 o7.a_2.o(builder, NavScreen.SplashScreen.INSTANCE.getRoute(), null, q0.b_2.c(-366155803, new SplashRouteComposable($navController, $contactsViewModel), true), 126);
                 o7.a_2.o(builder, NavScreen.PermissionsScreen.INSTANCE.getRoute(), null, q0.b_2.c(115894364, new PermissionRouteComposable($navController, $contactsViewModel, $context), true), 126);
                 o7.a_2.o(builder, NavScreen.UpdateScreen.INSTANCE.getRoute(), null, q0.b_2.c(-452077859, new LogoRouteComposable($context), true), 126);
@@ -72,7 +76,7 @@ public final class AppRouterKt {
                 // the keys declared here and the keys read in DeleteRouteComposable. It passes an
                 // argument list instead of null, and 124 rather than 126 (bit 1 cleared), so keep
                 // the two in step.
-                o7.a_2.o(builder, NavScreen.DeleteScreen.INSTANCE.getRoute() + "/{name}/{mobile}/{android_id}", c71.o(new d4.d_2[]{s1_2.a0("name", NameArgument.INSTANCE), s1_2.a0("mobile", MobileArgument.INSTANCE), s1_2.a0("android_id", AndroidIdArgument.INSTANCE), s1_2.a0("whyDelete", WhyDeleteArgument.INSTANCE)}), q0.b_2.c(1003028322, new DeleteRouteComposable($navController, $contactsViewModel), true), 124);
+                o7.a_2.o(builder, NavScreen.DeleteScreen.INSTANCE.getRoute() + "/{name}/{mobile}/{android_id}", CollectionsKt.listOf(new d4.d_2[]{s1_2.a0("name", NameArgument.INSTANCE), s1_2.a0("mobile", MobileArgument.INSTANCE), s1_2.a0("android_id", AndroidIdArgument.INSTANCE), s1_2.a0("whyDelete", WhyDeleteArgument.INSTANCE)}), q0.b_2.c(1003028322, new DeleteRouteComposable($navController, $contactsViewModel), true), 124);
             }
         }
         // The start route must be one of the routes registered in RouteBuilder, or the host has
@@ -83,7 +87,7 @@ public final class AppRouterKt {
         a2_2 scope = groupComposer.X();
         if (scope != null) {
             // Re-runs AppRouter when this restart scope is recomposed.
-            final class RestartBlock extends qd.j_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 final n0_2 $navController;
                 final ContactsViewModel $contactsViewModel;
                 final Context $context;
@@ -102,7 +106,7 @@ public final class AppRouterKt {
                 @Override 
                 public Object invoke(Object restartComposer, Object flags) {
                     invoke((j0.i_2) restartComposer, ((Number) flags).intValue());
-                    return ed.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j0.i_2 restartComposer, int flags) {

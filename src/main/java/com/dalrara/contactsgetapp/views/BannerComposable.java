@@ -5,15 +5,17 @@ import com.dalrara.contactsgetapp.google_admob.AdmobBannerKt;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerComposable extends qd.j_2 implements p_2 {
+public final class BannerComposable extends Lambda implements Function2 {
     public static final BannerComposable INSTANCE = new BannerComposable();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((j0.i_2) composer, ((Number) changed).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public BannerComposable() {

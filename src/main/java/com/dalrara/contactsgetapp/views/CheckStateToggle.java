@@ -2,11 +2,15 @@ package com.dalrara.contactsgetapp.views;
 
 import j0.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Checkbox callback shared with PolicyScreen through the same holder, so the button sees the
  * change.
  */
-public final class CheckStateToggle extends qd.j_2 implements pd.l_2 {
+public final class CheckStateToggle extends Lambda implements Function1 {
    final m1_2<Boolean> checkState;
 
    public CheckStateToggle(m1_2<Boolean> checkState) {
@@ -17,7 +21,7 @@ public final class CheckStateToggle extends qd.j_2 implements pd.l_2 {
    @Override
    public Object invoke(Object p1) {
       this.invoke(((Boolean)p1).booleanValue());
-      return ed.j_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -2,7 +2,11 @@ package com.dalrara.contactsgetapp.views;
 
 import j0.m1_2;
 
-public final class ClearNameAction extends qd.j_2 implements pd.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearNameAction extends Lambda implements Function0 {
     final m1_2<String> $name$delegate;
 
     public ClearNameAction(m1_2<String> nameDelegate) {
@@ -13,7 +17,7 @@ public final class ClearNameAction extends qd.j_2 implements pd.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,12 +12,15 @@ import j0.f0_2$b;
 
 import java.util.List;
 
-import pd.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one contact card per row of the result list, using the captured item list.
  */
-public final class ContactItemContent extends qd.j_2 implements r_2 {
+public final class ContactItemContent extends Lambda implements Function4 {
     final List $items;
     final n0_2 $navHostController$inlined;
     final Context $context$inlined;
@@ -32,12 +35,12 @@ public final class ContactItemContent extends qd.j_2 implements r_2 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((x.f_2) scope, ((Number) index).intValue(), (j0.i_2) composer, ((Number) changed).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x.f_2 $this$items, int index, j0.i_2 composer, int changed) {
         int dirty;
-        qd.i_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Compose change-flag bookkeeping for the item scope and index
         if ((changed & 14) == 0) {
             dirty = (composer.J($this$items) ? 4 : 2) | changed;

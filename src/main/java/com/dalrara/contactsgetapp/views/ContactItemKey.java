@@ -2,7 +2,10 @@ package com.dalrara.contactsgetapp.views;
 
 import java.util.List;
 
-public final class ContactItemKey extends qd.j_2 implements pd.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContactItemKey extends Lambda implements Function1 {
     final List $items;
 
     public ContactItemKey(List list) {

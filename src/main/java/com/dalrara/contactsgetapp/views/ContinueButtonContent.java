@@ -5,14 +5,17 @@ import h0.q3;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.q_2;
-
 import w.g1_2;
 import w.n1_2;
 
 import com.dalrara.contactsgetapp.theme.ThemeTypography;
 
-public final class ContinueButtonContent extends qd.j_2 implements q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContinueButtonContent extends Lambda implements Function3 {
     public static final ContinueButtonContent INSTANCE = new ContinueButtonContent();
 
     public ContinueButtonContent() {
@@ -20,7 +23,7 @@ public final class ContinueButtonContent extends qd.j_2 implements q_2 {
     }
 
     public final void invoke(g1_2 rowScope, j0.i_2 composer, int changed) {
-        qd.i_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The text is emitted unless changed & 81 equals 16 and composer.s() is true, in which
         // case only x() runs.
         if ((changed & 81) != 16 || !composer.s()) {
@@ -38,6 +41,6 @@ public final class ContinueButtonContent extends qd.j_2 implements q_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((g1_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,17 @@ import j0.f0_2;
 import j0.f0_2$b;
 import j0.m1_2;
 
-import pd.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.t_2;
 
 /**
  * Content drawn inside the clear button. Its colour switches on whether the text is empty.
  */
-public final class HintTextContent extends qd.j_2 implements p_2 {
+public final class HintTextContent extends Lambda implements Function2 {
     final m1_2<String> $name$delegate;
 
     public HintTextContent(m1_2<String> nameDelegate) {
@@ -27,13 +30,13 @@ public final class HintTextContent extends qd.j_2 implements p_2 {
         } else {
             f0_2$b traceKey = f0_2.a_5;
             // Exact comparison with the empty string: t_2.c when empty, t_2.e otherwise.
-            d1_2.b(f0.f_2.a(), qd.i_2.a(NameScreenKt.getName(this.$name$delegate), "") ? t_2.c : t_2.e, composer);
+            d1_2.b(f0.f_2.a(), Intrinsics.areEqual(NameScreenKt.getName(this.$name$delegate), "") ? t_2.c : t_2.e, composer);
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((j0.i_2) composer, ((Number) changed).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 }

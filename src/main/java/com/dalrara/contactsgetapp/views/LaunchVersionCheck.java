@@ -2,7 +2,11 @@ package com.dalrara.contactsgetapp.views;
 
 import com.dalrara.contactsgetapp.viewModel.ContactsViewModel;
 
-public final class LaunchVersionCheck extends qd.j_2 implements pd.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LaunchVersionCheck extends Lambda implements Function0 {
     final ContactsViewModel contactsViewModel;
 
     public LaunchVersionCheck(ContactsViewModel viewModel) {
@@ -13,7 +17,7 @@ public final class LaunchVersionCheck extends qd.j_2 implements pd.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,13 +2,16 @@ package com.dalrara.contactsgetapp.views;
 
 import androidx.compose.ui.platform.m3_2;
 
-import fd.p_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for the policy sentence. It looks up annotations tagged "URL", the same tag
  * PolicyScreen attaches to the link range.
  */
-public final class LinkClickHandler extends qd.j_2 implements pd.l_2 {
+public final class LinkClickHandler extends Lambda implements Function1 {
    final u1.b_2 annotatedLinkString;
    final m3_2 uriHandler;
 
@@ -21,7 +24,7 @@ public final class LinkClickHandler extends qd.j_2 implements pd.l_2 {
    @Override
    public Object invoke(Object p1) {
       this.invoke(((Number)p1).intValue());
-      return ed.j_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -30,7 +33,7 @@ public final class LinkClickHandler extends qd.j_2 implements pd.l_2 {
     */
    public final void invoke(int it) {
       // Opens the first URL annotation at the clicked offset, if any
-      u1.b_2.b_3 range = (u1.b_2.b_3) p_2.F(this.annotatedLinkString.a(it, it, "URL"));
+      u1.b_2.b_3 range = (u1.b_2.b_3) CollectionsKt.firstOrNull(this.annotatedLinkString.a(it, it, "URL"));
       if (range != null) {
          this.uriHandler.a((String)range.a);
       }

@@ -7,17 +7,20 @@ import com.dalrara.contactsgetapp.views.custom_ui.UpdateLogoKt;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.v_2;
 
-public final class LogoRouteComposable extends qd.j_2 implements r_2 {
+public final class LogoRouteComposable extends Lambda implements Function4 {
     final Context $context;
 
     @Override 
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((v_2) obj, (d4.h_2) obj2, (j0.i_2) obj3, ((Number) obj4).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public LogoRouteComposable(Context context) {
@@ -30,8 +33,8 @@ public final class LogoRouteComposable extends qd.j_2 implements r_2 {
      * here wires navigation away.
      */
     public final void invoke(v_2 composable, d4.h_2 it, j0.i_2 composer, int i) {
-        qd.i_2.f(composable, "$this$composable");
-        qd.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         f0_2$b marker = f0_2.a_5;
         UpdateLogoKt.UpdateLogo(this.$context, composer, 8);
     }

@@ -9,7 +9,6 @@ import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.c71;
 import com.dalrara.contactsgetapp.LifeCycleKt;
 import com.dalrara.contactsgetapp.ContactUtilsKt;
 import com.dalrara.contactsgetapp.google_admob.AdmobBannerKt;
@@ -30,10 +29,14 @@ import j0.f0_2$b;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.u_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import pd.p_2;
-import pd.q_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import w.x0_2;
 
@@ -44,17 +47,17 @@ public final class MainScreenHost {
      */
     public static final void MainScreen(n0_2 navController11, ContactsViewModel contactsViewModel, Context context, j0.i_2 parentComposer, int changed) {
         h0_2 destination;
-        qd.i_2.f(navController11, "navController11");
-        qd.i_2.f(contactsViewModel, "contactsViewModel");
-        qd.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(navController11, "navController11");
+        Intrinsics.checkNotNullParameter(contactsViewModel, "contactsViewModel");
+        Intrinsics.checkNotNullParameter(context, "context");
         j0.j_2 composer = parentComposer.p(-1239725665);
         f0_2$b marker = f0_2.a_5;
         LifeCycleKt.OnLifecycleEvent(new LifecycleObserverLambda(contactsViewModel), composer, 0);
         NavScreen[] navScreens = {NavScreen.NumberScreen.INSTANCE, NavScreen.NameScreen.INSTANCE, NavScreen.SettingsScreen.INSTANCE};
-        Iterable screens = (Iterable) c71.o(navScreens);
-        // The list is presized from fd.l_2.w(screens) and holds one route per screen, in the
-        // array's order.
-        ArrayList arrayList = new ArrayList(fd.l_2.w(screens));
+        Iterable screens = (Iterable) CollectionsKt.listOf(navScreens);
+        // The list is presized from collectionSizeOrDefault(screens, 10) and holds one route per
+        // screen, in the array's order.
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(screens, 10));
         for (NavScreen screen : (Iterable<NavScreen>) screens) {
             arrayList.add(screen.getRoute());
         }
@@ -62,7 +65,7 @@ public final class MainScreenHost {
         // e(-120375203) and G() bracket the back-stack read. Keep both, with no return between
         // them.
         composer.e(-120375203);
-        u_2 backStackFlow = navController11.E;
+        StateFlow backStackFlow = navController11.E;
         String route = null;
         b3_2 backStackState = s1_2.E(backStackFlow, null, null, composer, 2);
         composer.G();
@@ -72,7 +75,7 @@ public final class MainScreenHost {
             route = destination.G;
         }
         // The top and bottom bars are shown only on the main navigation routes
-        final boolean stateTop = fd.p_2.B(list, route);
+        final boolean stateTop = CollectionsKt.contains(list, route);
         // stateTop is captured by value, so the bars follow the route only when MainScreen itself
         // runs again. Each slot lambda is wrapped with its own fixed key.
         d2_2.a(null, q0.b_2.b(composer, 136907099, new TopBarContent(stateTop)), q0.b_2.b(composer, 1216449146, new BottomBarContent(stateTop, navController11)), null, null, 0, 0L, 0L, null, q0.b_2.b(composer, -554407696, new ScaffoldContent(navController11, contactsViewModel, context)), composer, 805306800, 505);
@@ -89,7 +92,7 @@ public final class MainScreenHost {
     /**
      * Only ON_CREATE acts; every other event falls to the default branch.
      */
-    private static final class LifecycleObserverLambda extends qd.j_2 implements p_2 {
+    private static final class LifecycleObserverLambda extends Lambda implements Function2 {
         final ContactsViewModel contactsViewModel;
 
         LifecycleObserverLambda(ContactsViewModel viewModel) {
@@ -100,12 +103,12 @@ public final class MainScreenHost {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((LifecycleOwner) obj, (androidx.lifecycle.Lifecycle.Event) obj2);
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-            qd.i_2.f(source, "<anonymous parameter 0>");
-            qd.i_2.f(event, "event");
+            Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(event, "event");
             switch (event) {
                 case ON_CREATE: {
                     Log.d("fuck", "ON_CREATE");
@@ -120,7 +123,7 @@ public final class MainScreenHost {
         }
     }
 
-    private static final class TopBarContent extends qd.j_2 implements p_2 {
+    private static final class TopBarContent extends Lambda implements Function2 {
         final boolean stateTop;
 
         TopBarContent(boolean stateTop) {
@@ -131,7 +134,7 @@ public final class MainScreenHost {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((j0.i_2) obj, ((Number) obj2).intValue());
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(j0.i_2 composer, int changed) {
@@ -146,7 +149,7 @@ public final class MainScreenHost {
         }
     }
 
-    private static final class BottomBarContent extends qd.j_2 implements p_2 {
+    private static final class BottomBarContent extends Lambda implements Function2 {
         final boolean stateTop;
         final n0_2 navController11;
 
@@ -159,7 +162,7 @@ public final class MainScreenHost {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((j0.i_2) obj, ((Number) obj2).intValue());
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -178,7 +181,7 @@ public final class MainScreenHost {
         }
     }
 
-    private static final class ScaffoldContent extends qd.j_2 implements q_2 {
+    private static final class ScaffoldContent extends Lambda implements Function3 {
         final n0_2 navController11;
         final ContactsViewModel contactsViewModel;
         final Context context;
@@ -193,11 +196,11 @@ public final class MainScreenHost {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             invoke((x0_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(x0_2 padding, j0.i_2 composer, int changed) {
-            qd.i_2.f(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // When mask 14 is empty, 4 is OR'd in if composer.J(padding) is true, else 2.
             if ((changed & 14) == 0) {
                 changed |= composer.J(padding) ? 4 : 2;
@@ -213,7 +216,7 @@ public final class MainScreenHost {
         }
     }
 
-    private static final class RestartMainScreen extends qd.j_2 implements p_2 {
+    private static final class RestartMainScreen extends Lambda implements Function2 {
         final n0_2 navController11;
         final ContactsViewModel contactsViewModel;
         final Context context;
@@ -230,7 +233,7 @@ public final class MainScreenHost {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((j0.i_2) obj, ((Number) obj2).intValue());
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(j0.i_2 composer, int force) {

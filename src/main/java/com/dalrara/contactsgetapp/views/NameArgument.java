@@ -1,12 +1,17 @@
 package com.dalrara.contactsgetapp.views;
 
-public final class NameArgument extends qd.j_2 implements pd.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NameArgument extends Lambda implements Function1 {
     public static final NameArgument INSTANCE = new NameArgument();
 
     @Override
     public Object invoke(Object argument) {
         invoke((d4.g_2) argument);
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public NameArgument() {
@@ -18,7 +23,7 @@ public final class NameArgument extends qd.j_2 implements pd.l_2 {
      * matching.
      */
     public final void invoke(d4.g_2 navArgument) {
-        qd.i_2.f(navArgument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         navArgument.a();
         navArgument.b = "";
         d4.f_2.a_2 builder = navArgument.a;

@@ -48,12 +48,17 @@ import j0.m1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.b0_2;
 import m1.r_2;
 
 import o1.z_2$a;
-
-import pd.p_2;
 
 import w.n1_2;
 import w.x0_2;
@@ -75,9 +80,9 @@ public final class NameScreenKt {
     public static final void NameScreen(n0_2 navHostController, ContactsViewModel contactsViewModel, x0_2 paddingValues, j0.i_2 composer, int changed) {
 
 
-        qd.i_2.f(navHostController, "navHostController");
-        qd.i_2.f(contactsViewModel, "contactsViewModel");
-        qd.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(contactsViewModel, "contactsViewModel");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         j0.j_2 composerImpl = composer.p(1845234307);
         f0_2$b traceKey = f0_2.a_5;
@@ -124,7 +129,7 @@ public final class NameScreenKt {
         // Reacts to lifecycle events. ON_STOP clears listState, so on return the error and
         // empty-result texts stay hidden until a new search. The list itself still shows if items
         // remain.
-        final class LifecycleCallback extends qd.j_2 implements p_2 {
+        final class LifecycleCallback extends Lambda implements Function2 {
             final x0.i_2 $focusManager;
             final m1_2<Boolean> $listState$delegate;
 
@@ -137,12 +142,12 @@ public final class NameScreenKt {
             @Override
             public Object invoke(Object owner, Object event) {
                 invoke((LifecycleOwner) owner, (androidx.lifecycle.Lifecycle.Event) event);
-                return ed.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
-                qd.i_2.f(owner, "<anonymous parameter 0>");
-                qd.i_2.f(event, "event");
+                Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 switch (event) {
                     case ON_START:
                         $focusManager.l(false);
@@ -212,7 +217,7 @@ public final class NameScreenKt {
         boolean nameChanged = composerImpl.J(nameState);
         Object onValueChange = composerImpl.e0();
         if (nameChanged || onValueChange == empty) {
-            final class NameChange extends qd.j_2 implements pd.l_2 {
+            final class NameChange extends Lambda implements Function1 {
                 final m1_2<String> $name$delegate;
 
                 public NameChange(m1_2<String> nameDelegate) {
@@ -223,11 +228,11 @@ public final class NameScreenKt {
                 @Override
                 public Object invoke(Object value) {
                     invoke((String) value);
-                    return ed.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(String it) {
-                    qd.i_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     NameScreenKt.setName($name$delegate, it);
                 }
             }
@@ -235,11 +240,11 @@ public final class NameScreenKt {
             composerImpl.L0(onValueChange);
         }
         composerImpl.U(false);
-        pd.l_2 onValueChangeLambda = (pd.l_2) onValueChange;
+        Function1 onValueChangeLambda = (Function1) onValueChange;
         NameEntryLambdas nameEntryLambdas = NameEntryLambdas.INSTANCE;
 
         // clear button shown while the field has text
-        final class TrailingIcon extends qd.j_2 implements p_2 {
+        final class TrailingIcon extends Lambda implements Function2 {
             final m1_2<String> $name$delegate;
 
             public TrailingIcon(m1_2<String> nameDelegate) {
@@ -250,7 +255,7 @@ public final class NameScreenKt {
             @Override
             public Object invoke(Object innerComposer, Object innerChanged) {
                 invoke((j0.i_2) innerComposer, ((Number) innerChanged).intValue());
-                return ed.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(j0.i_2 innerComposer, int innerChanged) {
@@ -273,7 +278,7 @@ public final class NameScreenKt {
                         innerComposer.C(onClear);
                     }
                     innerComposer.G();
-                    c1_2.a((pd.a_2) onClear, null, false, null, q0.b_2.b(innerComposer, 1503245229, new HintTextContent($name$delegate)), innerComposer, 24576, 14);
+                    c1_2.a((Function0) onClear, null, false, null, q0.b_2.b(innerComposer, 1503245229, new HintTextContent($name$delegate)), innerComposer, 24576, 14);
                 }
             }
         }
@@ -288,7 +293,7 @@ public final class NameScreenKt {
             composerImpl.e(1570551957);
             // Checks run in order: network, non-empty text, block list. Each failure shows one
             // toast and leaves every state unchanged, so earlier results stay on screen.
-            final class SearchClick extends qd.j_2 implements pd.a_2 {
+            final class SearchClick extends Lambda implements Function0 {
                 final Context $context;
                 final ContactsViewModel $contactsViewModel;
                 final j3_2 $keyboardController;
@@ -309,7 +314,7 @@ public final class NameScreenKt {
                 @Override
                 public Object invoke() {
                     invoke_2();
-                    return ed.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke_2() {
@@ -357,7 +362,7 @@ public final class NameScreenKt {
             // Raised once per error, not on every recomposition.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(error, (scope, continuation) -> {
                 Toast.makeText(context, "تحقق من اتصالك بالانترنت!!", 0).show();
-                return ed.j_2.a;
+                return Unit.INSTANCE;
             });
         }
         composerImpl.U(false);
@@ -379,7 +384,7 @@ public final class NameScreenKt {
                 composerImpl.e(1570554000);
                 // Clears the ad flag so the list renders next pass. Also calls the keyboard
                 // controller, when present, and the focus manager.
-                final class AdClosed extends qd.j_2 implements pd.a_2 {
+                final class AdClosed extends Lambda implements Function0 {
                     final j3_2 $keyboardController;
                     final x0.i_2 $focusManager;
                     final m1_2<Boolean> $adStateName$delegate;
@@ -394,7 +399,7 @@ public final class NameScreenKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return ed.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -416,7 +421,7 @@ public final class NameScreenKt {
                 if (adStateChanged || resetAdState == empty) {
                     // Only clears the ad flag. Cached against adStateName, unlike AdClosed, which
                     // is rebuilt each pass.
-                    final class AdStateReset extends qd.j_2 implements pd.a_2 {
+                    final class AdStateReset extends Lambda implements Function0 {
                         final m1_2<Boolean> $adStateName$delegate;
 
                         public AdStateReset(m1_2<Boolean> adStateDelegate) {
@@ -427,7 +432,7 @@ public final class NameScreenKt {
                         @Override
                         public Object invoke() {
                             invoke_2();
-                            return ed.j_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke_2() {
@@ -440,13 +445,13 @@ public final class NameScreenKt {
                 composerImpl.U(false);
                 // This runs during composition. While the flag stays true, every recomposition
                 // calls showInterstitialAd again.
-                AdHelper.showInterstitialAd(context, onAdClosed, (pd.a_2) resetAdState);
+                AdHelper.showInterstitialAd(context, onAdClosed, (Function0) resetAdState);
             } else {
                 composerImpl.e(1570554467);
                 u0.f_2 listModifier = n1_2.c(modifierCompanion);
                 // Padding of 5 on all four sides of the list content.
                 float padding = 5;
-                final class ContactList extends qd.j_2 implements pd.l_2 {
+                final class ContactList extends Lambda implements Function1 {
                     final b3_2<ItemState> $nameList$delegate;
                     final n0_2 $navHostController;
                     final Context $context;
@@ -461,11 +466,11 @@ public final class NameScreenKt {
                     @Override
                     public Object invoke(Object scope) {
                         invoke((x.n0_2) scope);
-                        return ed.j_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(x.n0_2 $this$LazyColumn) {
-                        qd.i_2.f($this$LazyColumn, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                         // The list is read when this lambda runs, so the rows reflect the current
                         // items.
                         List<Contacts> item = NameScreenKt.getNameList($nameList$delegate).getItem();
@@ -482,7 +487,7 @@ public final class NameScreenKt {
         composerImpl.U(false);
         j0.a2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            final class Restart extends qd.j_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 final n0_2 $navHostController;
                 final ContactsViewModel $contactsViewModel;
                 final x0_2 $paddingValues;
@@ -499,7 +504,7 @@ public final class NameScreenKt {
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
                     invoke((j0.i_2) innerComposer, ((Number) innerChanged).intValue());
-                    return ed.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j0.i_2 innerComposer, int innerChanged) {

@@ -7,15 +7,18 @@ import h0.q3;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.q_2;
-
 import w.g1_2;
 
 import z0.t_2;
 
 import com.dalrara.contactsgetapp.theme.ThemeTypography;
 
-public final class NameSearchButtonLambda extends qd.j_2 implements q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NameSearchButtonLambda extends Lambda implements Function3 {
     public static final NameSearchButtonLambda INSTANCE = new NameSearchButtonLambda();
 
     public NameSearchButtonLambda() {
@@ -23,8 +26,8 @@ public final class NameSearchButtonLambda extends qd.j_2 implements q_2 {
     }
 
     public final void invoke(g1_2 rowScope, j0.i_2 composer, int changed) {
-        // rowScope goes through qd.i_2.f with the name "$this$Button" before the skip check.
-        qd.i_2.f(rowScope, "$this$Button");
+        // rowScope goes through Intrinsics.checkNotNullParameter with the name "$this$Button" before the skip check.
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The text is emitted unless changed & 81 equals 16 (bit 4 set, bits 0 and 6 clear) and
         // composer.s() is true. Only that case reaches x().
         if ((changed & 81) != 16 || !composer.s()) {
@@ -41,6 +44,6 @@ public final class NameSearchButtonLambda extends qd.j_2 implements q_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((g1_2) obj, (j0.i_2) obj2, ((Number) obj3).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 }

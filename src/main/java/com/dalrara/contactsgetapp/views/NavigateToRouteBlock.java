@@ -3,11 +3,15 @@ package com.dalrara.contactsgetapp.views;
 import d4.n0_2;
 import d4.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigation options for moving to the permissions route. It pops back to the id read from the
  * controller's graph.
  */
-public final class NavigateToRouteBlock extends qd.j_2 implements pd.l_2 {
+public final class NavigateToRouteBlock extends Lambda implements Function1 {
    final n0_2 navHostController;
 
    public NavigateToRouteBlock(n0_2 navHostController) {
@@ -18,7 +22,7 @@ public final class NavigateToRouteBlock extends qd.j_2 implements pd.l_2 {
    @Override
    public Object invoke(Object p1) {
       this.invoke((q0_2)p1);
-      return ed.j_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(q0_2 $this$navigate) {

@@ -2,7 +2,6 @@ package com.dalrara.contactsgetapp.views;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.c71;
 import com.dalrara.contactsgetapp.permissions.PermissionUi;
 import com.dalrara.contactsgetapp.viewModel.ContactsViewModel;
 
@@ -11,11 +10,15 @@ import d4.n0_2;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.r_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.v_2;
 
-public final class PermissionRouteComposable extends qd.j_2 implements r_2 {
+public final class PermissionRouteComposable extends Lambda implements Function4 {
     final ContactsViewModel $contactsViewModel;
     final Context $context;
     final n0_2 $navController;
@@ -23,7 +26,7 @@ public final class PermissionRouteComposable extends qd.j_2 implements r_2 {
     @Override 
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((v_2) obj, (d4.h_2) obj2, (j0.i_2) obj3, ((Number) obj4).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public PermissionRouteComposable(n0_2 navController, ContactsViewModel contactsViewModel, Context context) {
@@ -34,11 +37,11 @@ public final class PermissionRouteComposable extends qd.j_2 implements r_2 {
     }
 
     public final void invoke(v_2 composable, d4.h_2 it, j0.i_2 composer, int i) {
-        qd.i_2.f(composable, "$this$composable");
-        qd.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         f0_2$b marker = f0_2.a_5;
         // All three permissions are requested as one batch. Any permission added here must also be
         // declared in the manifest, or Android will not grant it.
-        PermissionUi.RequestMultiplePermissions(c71.o(new String[]{"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS", "android.permission.READ_PHONE_STATE"}), this.$navController, this.$contactsViewModel, null, this.$context, composer, 33344, 8);
+        PermissionUi.RequestMultiplePermissions(CollectionsKt.listOf(new String[]{"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS", "android.permission.READ_PHONE_STATE"}), this.$navController, this.$contactsViewModel, null, this.$context, composer, 33344, 8);
     }
 }

@@ -9,13 +9,15 @@ import h0.u3_2;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.p_2;
-
 import u1.z_2;
 
 import com.dalrara.contactsgetapp.theme.ThemeTypography;
 
-public final class PhoneFieldHintLambda extends qd.j_2 implements p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PhoneFieldHintLambda extends Lambda implements Function2 {
     public static final PhoneFieldHintLambda INSTANCE = new PhoneFieldHintLambda();
 
 
@@ -40,6 +42,6 @@ public final class PhoneFieldHintLambda extends qd.j_2 implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((j0.i_2) obj, ((Number) obj2).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 }

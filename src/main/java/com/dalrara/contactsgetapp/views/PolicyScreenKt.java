@@ -24,6 +24,13 @@ import j0.c3_2;
 import j0.m1_2;
 import j0.n2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import m1.b0_2;
 import m1.r_2;
 
@@ -32,8 +39,6 @@ import o1.g_2$a_2$b;
 import o1.g_2$a_2$c;
 import o1.g_2$a_2$e;
 import o1.z_2$a;
-
-import pd.q_2;
 
 import u1.s_2;
 
@@ -71,7 +76,7 @@ public final class PolicyScreenKt {
       u1.b_2.a_2 linkBuilder = new u1.b_2.a_2();
       // The offset is searched in the same sentence that is appended below. Both literals must
       // stay identical, or the style and link range land on the wrong characters.
-      int linkStart = zd.k_2.X("بالضغظ على متابعة, فأنك تقر بأنك قد قرأت و وافقت على سياسة الخصوصية", "سياسة الخصوصية", 0, false, 6);
+      int linkStart = StringsKt.indexOf("بالضغظ على متابعة, فأنك تقر بأنك قد قرأت و وافقت على سياسة الخصوصية", "سياسة الخصوصية", 0, false);
       // 14 is the character count of the searched phrase (5 letters, a space, 8 letters). The
       // phrase ends the sentence, so linkEnd equals the sentence length.
       int linkEnd = linkStart + 14;
@@ -84,7 +89,7 @@ public final class PolicyScreenKt {
 
       // Scaffold body. It takes the padding, the composer and the changed flags, matching the
       // three-argument arity given to super.
-      final class PolicyContent extends qd.j_2 implements q_2 {
+      final class PolicyContent extends Lambda implements Function3 {
          final m1_2<Boolean> checkState;
          final u1.b_2 annotatedLinkString;
          final m3_2 uriHandler;
@@ -104,7 +109,7 @@ public final class PolicyScreenKt {
          public Object invoke(Object padding, Object composer, Object changed) {
             // Unboxes the generic arguments and returns the unit value that the interface expects.
             this.invoke((x0_2) padding, (j0.i_2) composer, ((Number) changed).intValue());
-            return ed.j_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(x0_2 padding, j0.i_2 composer, int changed) {
@@ -225,7 +230,7 @@ public final class PolicyScreenKt {
                composer.G();
                // The checkbox shows the value read above, and every change goes through
                // CheckStateToggle.
-               k0_2.a(checked, (pd.l_2) onCheckedChange, null, false, null, null, composer, 0, 60);
+               k0_2.a(checked, (Function1) onCheckedChange, null, false, null, null, composer, 0, 60);
                u0.f_2 linkModifier = n1_2.d(a1.k_2.F(modifier, 16));
                // Rebuilt on each composition, so it always uses the current link text and handler.
                LinkClickHandler onLinkClick = new LinkClickHandler(this.annotatedLinkString, this.uriHandler);
@@ -300,7 +305,7 @@ public final class PolicyScreenKt {
       a2_2 scope = startedComposer.X();
       if (scope != null) {
          // Recomposes this screen with the same arguments
-         final class RestartPolicyScreen extends qd.j_2 implements pd.p_2 {
+         final class RestartPolicyScreen extends Lambda implements Function2 {
             final ContactsViewModel contactsViewModel;
             final n0_2 navHostController;
             final int changedFlags;
@@ -315,7 +320,7 @@ public final class PolicyScreenKt {
             @Override
             public Object invoke(Object composer, Object changed) {
                this.invoke((j0.i_2) composer, ((Number) changed).intValue());
-               return ed.j_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(j0.i_2 composer, int changed) {

@@ -2,10 +2,14 @@ package com.dalrara.contactsgetapp.views;
 
 import d4.x0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so one shared instance serves every navigation.
  */
-public final class PopUpToInclusive extends qd.j_2 implements pd.l_2 {
+public final class PopUpToInclusive extends Lambda implements Function1 {
    public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
    public PopUpToInclusive() {
@@ -15,7 +19,7 @@ public final class PopUpToInclusive extends qd.j_2 implements pd.l_2 {
    @Override
    public Object invoke(Object p1) {
       this.invoke((x0_2)p1);
-      return ed.j_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

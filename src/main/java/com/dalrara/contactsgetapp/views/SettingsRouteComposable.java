@@ -5,13 +5,16 @@ import com.dalrara.contactsgetapp.viewModel.ContactsViewModel;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.v_2;
 
 import w.x0_2;
 
-public final class SettingsRouteComposable extends qd.j_2 implements r_2 {
+public final class SettingsRouteComposable extends Lambda implements Function4 {
     final ContactsViewModel $contactsViewModel;
     final int $$dirty;
     final x0_2 $padding;
@@ -19,7 +22,7 @@ public final class SettingsRouteComposable extends qd.j_2 implements r_2 {
     @Override 
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((v_2) obj, (d4.h_2) obj2, (j0.i_2) obj3, ((Number) obj4).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsRouteComposable(ContactsViewModel contactsViewModel, x0_2 padding, int i) {
@@ -30,8 +33,8 @@ public final class SettingsRouteComposable extends qd.j_2 implements r_2 {
     }
 
     public final void invoke(v_2 composable, d4.h_2 it, j0.i_2 composer, int i) {
-        qd.i_2.f(composable, "$this$composable");
-        qd.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         f0_2$b marker = f0_2.a_5;
         // 112 = 0x70, so bits 10–12 of `$$dirty` (padding) land on bits 4–6, SettingsScreen's 2nd
         // parameter. Example: 0x1C00 >> 6 = 0x70.

@@ -29,6 +29,15 @@ import j0.f0_2;
 import j0.f0_2$b;
 import j0.n2_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import m1.b0_2;
 import m1.r_2;
 
@@ -63,8 +72,8 @@ public final class SettingsScreenKt {
      * flags are kept so this same call can be replayed later.
      */
     public static final void SettingsScreen(ContactsViewModel contactsViewModel, x0_2 paddingValues, j0.i_2 parent, int changed) {
-        qd.i_2.f(contactsViewModel, "contactsViewModel");
-        qd.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(contactsViewModel, "contactsViewModel");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         j0.j_2 composerImpl = parent.p(1582138408);
         f0_2$b composerCompanion = f0_2.a_5;
         m3_2 uriHandler = (m3_2) composerImpl.w(u1_2.o_2);
@@ -76,7 +85,7 @@ public final class SettingsScreenKt {
         String linkText = "\u0625\u0636\u063a\u0637 \u0647\u0646\u0627 \u0644\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0649 \u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629";
         String policyText = "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629";
         String introText = "\u0625\u0636\u063a\u0637 \u0647\u0646\u0627 \u0644\u0644\u0625\u0646\u062a\u0642\u0627\u0644 \u0627\u0644\u0649";
-        int policyStart = zd.k_2.X(linkText, policyText, 0, false, 6);
+        int policyStart = StringsKt.indexOf(linkText, policyText, 0, false);
         // 14 is the character count of policyText (14 code units), so this end offset is right
         // only while that text keeps its length. The URL annotation reuses this same start and
         // end, so the highlighted span and the clickable span always coincide.
@@ -90,8 +99,8 @@ public final class SettingsScreenKt {
         // code-unit length of introText, so editing introText means updating that number.
         linkBuilder.a(new s_2(((l0_2) composerImpl.w(localColorScheme = m0_2.a_5)).f(), x_2.r(16), null, null, null, null, null, 0L, null, null, null,
                 0L, f2.i_2.b, null, 12284),
-                zd.k_2.X(linkText, introText, 0, false, 6),
-                zd.k_2.X(linkText, introText, 0, false, 6) + 21);
+                StringsKt.indexOf(linkText, introText, 0, false),
+                StringsKt.indexOf(linkText, introText, 0, false) + 21);
         // Tag the policy phrase with its URL so the click handler can find it
         linkBuilder.d.add(new u1.b_2.a_2.a_3("https://app-pages.example/p/blog-page.html", policyStart, policyEnd, "URL"));
         // Built once per composition and captured by the click handler further down.
@@ -199,7 +208,7 @@ public final class SettingsScreenKt {
         // Forwards each switch change to the view model. The Object overload casts to Boolean, so
         // any other argument type throws ClassCastException and a null throws
         // NullPointerException.
-        final class ThemeSwitchHandler extends qd.j_2 implements pd.l_2 {
+        final class ThemeSwitchHandler extends Lambda implements Function1 {
             final ContactsViewModel $contactsViewModel;
 
             public ThemeSwitchHandler(ContactsViewModel model) {
@@ -210,7 +219,7 @@ public final class SettingsScreenKt {
             @Override
             public Object invoke(Object o) {
                 invoke(((Boolean) o).booleanValue());
-                return ed.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(boolean enabled) {
@@ -231,7 +240,7 @@ public final class SettingsScreenKt {
         float padding4 = rowBottomPadding = 14;
         // One captured context backs both the rate and share actions.
         Context capturedContext;
-        final class OpenInPlayStoreAction extends qd.j_2 implements pd.a_2 {
+        final class OpenInPlayStoreAction extends Lambda implements Function0 {
             final Context $context;
 
             public OpenInPlayStoreAction(Context ctx) {
@@ -242,7 +251,7 @@ public final class SettingsScreenKt {
             @Override
             public Object invoke() {
                 perform();
-                return ed.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void perform() {
@@ -288,7 +297,7 @@ public final class SettingsScreenKt {
         g6.k_2.g(composerImpl, false, false, true, false);
         composerImpl.U(false);
         // Share row: opens the system share sheet when clicked
-        final class ShareAppAction extends qd.j_2 implements pd.a_2 {
+        final class ShareAppAction extends Lambda implements Function0 {
             final Context $context;
 
             public ShareAppAction(Context ctx) {
@@ -299,7 +308,7 @@ public final class SettingsScreenKt {
             @Override
             public Object invoke() {
                 perform();
-                return ed.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void perform() {
@@ -355,7 +364,7 @@ public final class SettingsScreenKt {
                 null, composerImpl, 196662, 0, 65500);
         u1.b_2 annotatedText;
         // Opens the URL annotated at the clicked character offset, if any
-        final class AnnotatedLinkClickHandler extends qd.j_2 implements pd.l_2 {
+        final class AnnotatedLinkClickHandler extends Lambda implements Function1 {
             final u1.b_2 $annotatedLinkString;
             final m3_2 $uriHandler;
 
@@ -368,7 +377,7 @@ public final class SettingsScreenKt {
             @Override
             public Object invoke(Object o) {
                 invoke(((Number) o).intValue());
-                return ed.j_2.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -376,7 +385,7 @@ public final class SettingsScreenKt {
              * when the string was built. When nothing is found, the click is ignored.
              */
             public final void invoke(int offset) {
-                u1.b_2.b_3 range = (u1.b_2.b_3) fd.p_2.F($annotatedLinkString.a(offset, offset, "URL"));
+                u1.b_2.b_3 range = (u1.b_2.b_3) CollectionsKt.firstOrNull($annotatedLinkString.a(offset, offset, "URL"));
                 if (range != null) {
                     $uriHandler.a((String) range.a);
                 }
@@ -389,7 +398,7 @@ public final class SettingsScreenKt {
         // original view model, padding and flags, with the low bit forced on.
         a2_2 endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {
-            final class SettingsScreenContent extends qd.j_2 implements pd.p_2 {
+            final class SettingsScreenContent extends Lambda implements Function2 {
                 final ContactsViewModel $contactsViewModel;
                 final x0_2 $paddingValues;
                 final int $$changed;
@@ -404,7 +413,7 @@ public final class SettingsScreenKt {
                 @Override
                 public Object invoke(Object o, Object o2) {
                     invoke((j0.i_2) o, ((Number) o2).intValue());
-                    return ed.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(j0.i_2 composer, int flags) {
@@ -421,7 +430,7 @@ public final class SettingsScreenKt {
      * handle the intent.
      */
     public static final void shareApp(Context context) {
-        qd.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.SUBJECT",
@@ -444,7 +453,7 @@ public final class SettingsScreenKt {
      * "errorShare" tag as sharing, and no other viewer is tried.
      */
     public static final void openAppInGooglePlay(Context context) {
-        qd.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.dalrara.contactsgetapp"));
         // Without this package, the VIEW intent on an https link could resolve to a browser

@@ -7,18 +7,21 @@ import d4.n0_2;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.v_2;
 
-public final class SplashRouteComposable extends qd.j_2 implements r_2 {
+public final class SplashRouteComposable extends Lambda implements Function4 {
     final ContactsViewModel $contactsViewModel;
     final n0_2 $navController;
 
     @Override 
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((v_2) obj, (d4.h_2) obj2, (j0.i_2) obj3, ((Number) obj4).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public SplashRouteComposable(n0_2 navController, ContactsViewModel contactsViewModel) {
@@ -32,8 +35,8 @@ public final class SplashRouteComposable extends qd.j_2 implements r_2 {
      * controller so it can move on.
      */
     public final void invoke(v_2 composable, d4.h_2 it, j0.i_2 composer, int i) {
-        qd.i_2.f(composable, "$this$composable");
-        qd.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         f0_2$b marker = f0_2.a_5;
         SplashScreenKt.SplashScreen((androidx.navigation.NavHostController) this.$navController, this.$contactsViewModel);
     }

@@ -18,11 +18,15 @@ import i2.l_2;
 import j0.f0_2;
 import j0.f0_2$b;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.b0_2;
 
 import o1.z_2$a;
-
-import pd.q_2;
 
 import w.e$b;
 import w.n1_2;
@@ -32,13 +36,13 @@ import w.r_2;
 /**
  * Card body: a question line, the name, the number and one button that runs onAdding.
  */
-public final class AddContactsCardContent extends qd.j_2 implements q_2 {
+public final class AddContactsCardContent extends Lambda implements Function3 {
 	final String name;
 	final String number;
-	final pd.a_2<ed.j_2> onAdding;
+	final Function0<Unit> onAdding;
 	final int dirty;
 
-	public AddContactsCardContent(String name, String number, pd.a_2<ed.j_2> onAdding, int dirty) {
+	public AddContactsCardContent(String name, String number, Function0<Unit> onAdding, int dirty) {
 		super(3);
 		this.name = name;
 		this.number = number;
@@ -46,14 +50,14 @@ public final class AddContactsCardContent extends qd.j_2 implements q_2 {
 		this.dirty = dirty;
 	}
 
-	@Override // pd.q_2
+	@Override // Function3
 	public Object invoke(Object o, Object o2, Object o3) {
 		invoke((r_2) o, (j0.i_2) o2, ((Number) o3).intValue());
-		return ed.j_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(r_2 Card, j0.i_2 composer, int i) {
-		qd.i_2.f(Card, "$this$Card");
+		Intrinsics.checkNotNullParameter(Card, "$this$Card");
 		// Mask 81 covers the bits 1, 16 and 64; the early x() return needs exactly 16 there and
 		// s() true.
 		if ((i & 81) == 16 && composer.s()) {
@@ -67,7 +71,7 @@ public final class AddContactsCardContent extends qd.j_2 implements q_2 {
 		e$b arrangement = w.e.e_3;
 		String str = name;
 		String str2 = number;
-		pd.a_2<ed.j_2> adding = onAdding;
+		Function0<Unit> adding = onAdding;
 		composer.e(-483455358);
 		b0_2 columnMeasurePolicy = p_2.a(arrangement, alignment, composer);
 		composer.e(-1323940314);
@@ -115,7 +119,7 @@ public final class AddContactsCardContent extends qd.j_2 implements q_2 {
 			composer.C(it);
 		}
 		composer.G();
-		e0_2.a((pd.a_2) it, null, false, null, null, null, null, null, null, OkButtonComposables.INSTANCE.getLambda_1$app_release(), composer, 805306368, 510);
+		e0_2.a((Function0) it, null, false, null, null, null, null, null, null, OkButtonComposables.INSTANCE.getLambda_1$app_release(), composer, 805306368, 510);
 		// These closing calls mirror the openings above in reverse order; adding or removing an
 		// e(...) needs a matching change here.
 		composer.G();

@@ -13,7 +13,11 @@ import j0.a2_2;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w.n1_2;
 import w.q1_2;
@@ -24,12 +28,12 @@ import w.q1_2;
  */
 public final class AddContactsDialogKt {
 
-	public static final void AddContactsDialog(final String name, final String number, final pd.a_2<ed.j_2> onDismiss, final pd.a_2<ed.j_2> onAdding, j0.i_2 composer, final int i) {
+	public static final void AddContactsDialog(final String name, final String number, final Function0<Unit> onDismiss, final Function0<Unit> onAdding, j0.i_2 composer, final int i) {
 		int dirty;
-		qd.i_2.f(name, "name");
-		qd.i_2.f(number, "number");
-		qd.i_2.f(onDismiss, "onDismiss");
-		qd.i_2.f(onAdding, "onAdding");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(number, "number");
+		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+		Intrinsics.checkNotNullParameter(onAdding, "onAdding");
 
 		j0.j_2 composerImpl = composer.p(-1073593181);
 		dirty = i;
@@ -59,18 +63,18 @@ public final class AddContactsDialogKt {
 			// A new wrapper is stored only when J(onDismiss) reports a change or the slot still
 			// holds the empty marker, so an unchanged onDismiss keeps the same object.
 			if (invalidated || it == j0.i_2.a_2.a) {
-				final class _DismissAction extends qd.j_2 implements pd.a_2 {
-					final pd.a_2<ed.j_2> onDismiss;
+				final class _DismissAction extends Lambda implements Function0 {
+					final Function0<Unit> onDismiss;
 
-					public _DismissAction(pd.a_2<ed.j_2> onDismiss) {
+					public _DismissAction(Function0<Unit> onDismiss) {
 						super(0);
 						this.onDismiss = onDismiss;
 					}
 
-					@Override // pd.a_2
+					@Override // Function0
 					public Object invoke() {
 						invoke2();
-						return ed.j_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public final void invoke2() {
@@ -83,13 +87,13 @@ public final class AddContactsDialogKt {
 			// Closes the group opened by e(1157296644) on both the cached and the freshly stored
 			// path.
 			composerImpl.U(false);
-			final class _DialogContent extends qd.j_2 implements p_2 {
+			final class _DialogContent extends Lambda implements Function2 {
 				final String name;
 				final String number;
-				final pd.a_2<ed.j_2> onAdding;
+				final Function0<Unit> onAdding;
 				final int dirty;
 
-				public _DialogContent(String name, String number, pd.a_2<ed.j_2> onAdding, int dirty) {
+				public _DialogContent(String name, String number, Function0<Unit> onAdding, int dirty) {
 					super(2);
 					this.name = name;
 					this.number = number;
@@ -100,7 +104,7 @@ public final class AddContactsDialogKt {
 				@Override
 				public Object invoke(Object o, Object o1) {
 					invoke((j0.i_2) o, ((Number) o1).intValue());
-					return ed.j_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public final void invoke(j0.i_2 composer, int i) {
@@ -110,26 +114,26 @@ public final class AddContactsDialogKt {
 					}
 					f0_2$b composerKt = f0_2.a_5;
 					u0.f_2 modifier = n1_2.d(u0.f_2.a_2.a);
-					qd.i_2.f(modifier, "$this$heightIn");
+					Intrinsics.checkNotNullParameter(modifier, "$this$heightIn");
 					l2_2$a inspectorInfo = l2_2.a_5;
 					h0_2.a(k_2.F(modifier.i0(new q1_2(0.0F, 200, 0.0F, Float.NaN, 5)), 8), null, null, null, null, q0.b_2.b(composer, -346466118, new AddContactsCardContent(name, number, onAdding, dirty)), composer, 196614, 30);
 				}
 			}
 
-			k2.b_2.a((pd.a_2) it, null, q0.b_2.b(composerImpl, -814100756, new _DialogContent(name, number, onAdding, dirty)), composerImpl, 384, 2);
+			k2.b_2.a((Function0) it, null, q0.b_2.b(composerImpl, -814100756, new _DialogContent(name, number, onAdding, dirty)), composerImpl, 384, 2);
 		}
 		a2_2 endRestartGroup = composerImpl.X();
 		if (endRestartGroup == null) {
 			return;
 		}
-		final class _RestartScope extends qd.j_2 implements p_2 {
+		final class _RestartScope extends Lambda implements Function2 {
 			final String name;
 			final String number;
-			final pd.a_2<ed.j_2> onDismiss;
-			final pd.a_2<ed.j_2> onAdding;
+			final Function0<Unit> onDismiss;
+			final Function0<Unit> onAdding;
 			final int changed;
 
-			public _RestartScope(String name, String number, pd.a_2<ed.j_2> onDismiss, pd.a_2<ed.j_2> onAdding, int changed) {
+			public _RestartScope(String name, String number, Function0<Unit> onDismiss, Function0<Unit> onAdding, int changed) {
 				super(2);
 				this.name = name;
 				this.number = number;
@@ -141,7 +145,7 @@ public final class AddContactsDialogKt {
 			@Override
 			public Object invoke(Object o, Object o1) {
 				invoke((j0.i_2) o, ((Number) o1).intValue());
-				return ed.j_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public final void invoke(j0.i_2 composer, int i) {

@@ -1,20 +1,24 @@
 package com.dalrara.contactsgetapp.views.custom_ui;
 
-/**
- * Click target for the confirm button; runs onAdding and returns ed.j_2.a.
- */
-public final class AddingClickAction extends qd.j_2 implements pd.a_2 {
-	final pd.a_2<ed.j_2> onAdding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-	public AddingClickAction(pd.a_2<ed.j_2> onAdding) {
+/**
+ * Click target for the confirm button; runs onAdding and returns Unit.INSTANCE.
+ */
+public final class AddingClickAction extends Lambda implements Function0 {
+	final Function0<Unit> onAdding;
+
+	public AddingClickAction(Function0<Unit> onAdding) {
 		super(0);
 		this.onAdding = onAdding;
 	}
 
-	@Override // pd.a_2
+	@Override // Function0
 	public Object invoke() {
 		invoke2();
-		return ed.j_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke2() {

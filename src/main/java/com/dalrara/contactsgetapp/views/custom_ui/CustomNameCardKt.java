@@ -35,6 +35,13 @@ import j0.i_2$a_2$a;
 import j0.m1_2;
 import j0.n2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.b0_2;
 
 import o1.g_2$a_2$a;
@@ -42,8 +49,6 @@ import o1.g_2$a_2$b;
 import o1.g_2$a_2$c;
 import o1.g_2$a_2$e;
 import o1.z_2$a;
-
-import pd.q_2;
 
 import w.e1_2;
 import w.h1_2;
@@ -61,9 +66,9 @@ public final class CustomNameCardKt {
 	 * and a second button that navigates with the contact's data.
 	 */
 	public static final void CustomNameCard(final Contacts contacts, final int index, final n0_2 navHostController, final Context context, j0.i_2 composer, final int i) {
-		qd.i_2.f(contacts, "contacts");
-		qd.i_2.f(navHostController, "navHostController");
-		qd.i_2.f(context, "context");
+		Intrinsics.checkNotNullParameter(contacts, "contacts");
+		Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+		Intrinsics.checkNotNullParameter(context, "context");
 		j0.j_2 composerImpl = composer.p(-1142893972);
 		f0_2$b composerKt = f0_2.a_5;
 		Activity activity = AdHelper.findActivity(context);
@@ -80,7 +85,7 @@ public final class CustomNameCardKt {
 		// or not the dialog is shown.
 		composerImpl.e(997586935);
 		if ((Boolean) showDialog.getValue()) {
-			qd.i_2.c(activity);
+			Intrinsics.checkNotNull(activity);
 			// While the activity is finishing, no dialog is drawn but showDialog stays TRUE.
 			if (!activity.isFinishing()) {
 				String strData = contacts.getName();
@@ -90,7 +95,7 @@ public final class CustomNameCardKt {
 				Object it2 = composerImpl.e0();
 				if (invalidated || it2 == Empty) {
 					// Only hides the dialog; this is what gets passed as onDismiss.
-					final class _ShowingDialog extends qd.j_2 implements pd.a_2 {
+					final class _ShowingDialog extends Lambda implements Function0 {
 						final m1_2<Boolean> showDialog;
 
 						public _ShowingDialog(m1_2<Boolean> showDialog) {
@@ -98,10 +103,10 @@ public final class CustomNameCardKt {
 							this.showDialog = showDialog;
 						}
 
-						@Override // pd.a_2
+						@Override // Function0
 						public Object invoke() {
 							invoke2();
-							return ed.j_2.a;
+							return Unit.INSTANCE;
 						}
 
 						public final void invoke2() {
@@ -112,10 +117,10 @@ public final class CustomNameCardKt {
 					composerImpl.L0(it2);
 				}
 				composerImpl.U(false);
-				pd.a_2 positiveAddingAction = (pd.a_2) it2;
+				Function0 positiveAddingAction = (Function0) it2;
 				// Despite the name this is the confirm path, passed as onAdding: it writes the
 				// contact to the device, then hides the dialog.
-				final class _DisMiss extends qd.j_2 implements pd.a_2 {
+				final class _DisMiss extends Lambda implements Function0 {
 					final Context context;
 					final Contacts contacts;
 					final m1_2<Boolean> showDialog;
@@ -127,10 +132,10 @@ public final class CustomNameCardKt {
 						this.showDialog = showDialog;
 					}
 
-					@Override // pd.a_2
+					@Override // Function0
 					public Object invoke() {
 						invoke2();
-						return ed.j_2.a;
+						return Unit.INSTANCE;
 					}
 
 					public final void invoke2() {
@@ -146,7 +151,7 @@ public final class CustomNameCardKt {
 			}
 		}
 		composerImpl.U(false);
-		final class _CardContent extends qd.j_2 implements q_2 {
+		final class _CardContent extends Lambda implements Function3 {
 			final m1_2<Boolean> showDialog;
 			final int index;
 			final Contacts contacts;
@@ -160,14 +165,14 @@ public final class CustomNameCardKt {
 				this.navHostController = navHostController;
 			}
 
-			@Override // pd.q_2
+			@Override // Function3
 			public Object invoke(Object o, Object o2, Object o3) {
 				invoke((r_2) o, (j0.i_2) o2, ((Number) o3).intValue());
-				return ed.j_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public final void invoke(r_2 ElevatedCard, j0.i_2 composer, int i) {
-				qd.i_2.f(ElevatedCard, "$this$ElevatedCard");
+				Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
 				if ((i & 81) == 16 && composer.s()) {
 					composer.x();
 					return;
@@ -299,7 +304,7 @@ public final class CustomNameCardKt {
 					composer.C(it3);
 				}
 				composer.G();
-				pd.a_2 addingButton = (pd.a_2) it3;
+				Function0 addingButton = (Function0) it3;
 				IconComposables iconComposables = IconComposables.INSTANCE;
 				w0_2.a(addingButton, bottom_right_button, false, null, null, iconComposables.getLambda_1$app_release(), composer, 196608, 28);
 				u0.f_2 removingButtonModifier = i_HorizontalInstance.a(companion, 0.7f, true);
@@ -321,7 +326,7 @@ public final class CustomNameCardKt {
 		if (scopeUpdate == null) {
 			return;
 		}
-		final class _UpdateScope extends qd.j_2 implements pd.p_2 {
+		final class _UpdateScope extends Lambda implements Function2 {
 			final Contacts contacts;
 			final int index;
 			final n0_2 navHostController;
@@ -337,10 +342,10 @@ public final class CustomNameCardKt {
 				this.changed = changed;
 			}
 
-			@Override // pd.p_2
+			@Override // Function2
 			public Object invoke(Object o, Object o2) {
 				invoke((j0.i_2) o, ((Number) o2).intValue());
-				return ed.j_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public final void invoke(j0.i_2 composer, int i) {

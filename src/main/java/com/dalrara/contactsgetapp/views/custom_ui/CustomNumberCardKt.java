@@ -36,6 +36,13 @@ import j0.i_2$a_2$a;
 import j0.m1_2;
 import j0.n2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.b0_2;
 
 import o1.g_2$a_2$a;
@@ -43,9 +50,6 @@ import o1.g_2$a_2$b;
 import o1.g_2$a_2$c;
 import o1.g_2$a_2$e;
 import o1.z_2$a;
-
-import pd.p_2;
-import pd.q_2;
 
 import w.e$b;
 import w.e1_2;
@@ -73,9 +77,9 @@ public final class CustomNumberCardKt {
             Context context,
             j0.i_2 composer,
             int changed) {
-        qd.i_2.f(contacts, "contacts");
-        qd.i_2.f(navHostController, "navHostController");
-        qd.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(context, "context");
         j0.j_2 restartGroup = composer.p(-687353808);
         f0_2$b composerMarker = f0_2.a_5;
         // The Activity is looked up on every composition but is only used when the dialog is about
@@ -95,7 +99,7 @@ public final class CustomNumberCardKt {
         // showDialog is the only switch for the dialog. ShowDialogAction sets it to true.
         // DismissAction and AddContactsAction set it back to false.
         if ((Boolean) showDialog.getValue()) {
-            qd.i_2.c(activity);
+            Intrinsics.checkNotNull(activity);
             // No dialog is composed over a finishing Activity. The flag is not reset here, so it
             // stays true until something else clears it.
             if (!activity.isFinishing()) {
@@ -115,7 +119,7 @@ public final class CustomNumberCardKt {
                 // Unlike the dismiss callback, the confirm action is created anew on every
                 // composition in which the dialog is shown.
                 AddContactsDialogKt.AddContactsDialog(name, mobile,
-                        (pd.a_2) dismissAction, new AddContactsAction(context, contacts, showDialog), restartGroup, 0);
+                        (Function0) dismissAction, new AddContactsAction(context, contacts, showDialog), restartGroup, 0);
             }
         }
         restartGroup.U(false);
@@ -134,7 +138,7 @@ public final class CustomNumberCardKt {
      * Confirm action for the dialog. It writes the contact's name and mobile to the device, then
      * hides the dialog.
      */
-    private static final class AddContactsAction extends qd.j_2 implements pd.a_2 {
+    private static final class AddContactsAction extends Lambda implements Function0 {
         final Context capturedContext;
         final Contacts capturedContacts;
         final m1_2<Boolean> capturedShowDialog;
@@ -149,7 +153,7 @@ public final class CustomNumberCardKt {
         @Override
         public Object invoke() {
             addAndDismiss();
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
         
         /**
@@ -167,7 +171,7 @@ public final class CustomNumberCardKt {
      * Body of the elevated card: one row holding the index box, the name text, the add icon button
      * and the details icon button, in that order.
      */
-    private static final class CardContent extends qd.j_2 implements q_2 {
+    private static final class CardContent extends Lambda implements Function3 {
         final Contacts capturedContacts;
         
         final m1_2<Boolean> capturedShowDialog;
@@ -191,11 +195,11 @@ public final class CustomNumberCardKt {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             invoke((r_2) scope, (j0.i_2) composer, ((Number) changed).intValue());
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
         
         public final void invoke(r_2 cardScope, j0.i_2 composer, int changed) {
-            qd.i_2.f(cardScope, "$this$ElevatedCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
             // skip when nothing changed and the composer allows skipping
             if ((changed & 81) == 16 && composer.s()) {
                 composer.x();
@@ -302,7 +306,7 @@ public final class CustomNumberCardKt {
                 composer.C(showAction);
             }
             composer.G();
-            pd.a_2 onAddClick = (pd.a_2) showAction;
+            Function0 onAddClick = (Function0) showAction;
             TintedIconComposables icons = TintedIconComposables.INSTANCE;
             w0_2.a(onAddClick, addButtonModifier, false, null, null, icons.getLambda_1$app_release(), composer,
                     196608, 28);
@@ -319,7 +323,7 @@ public final class CustomNumberCardKt {
         }
     }
     
-    private static final class DismissAction extends qd.j_2 implements pd.a_2 {
+    private static final class DismissAction extends Lambda implements Function0 {
         final m1_2<Boolean> capturedShowDialog;
         
         public DismissAction(m1_2<Boolean> showDialog) {
@@ -330,7 +334,7 @@ public final class CustomNumberCardKt {
         @Override
         public Object invoke() {
             dismiss();
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
         
         public final void dismiss() {
@@ -342,7 +346,7 @@ public final class CustomNumberCardKt {
      * Re-runs CustomNumberCard with the arguments captured at the last composition. If the card is
      * re-run, the Context and index from that time are used.
      */
-    private static final class RecomposeBlock extends qd.j_2 implements p_2 {
+    private static final class RecomposeBlock extends Lambda implements Function2 {
         final Contacts capturedContacts;
         
         final int capturedIndex;
@@ -370,7 +374,7 @@ public final class CustomNumberCardKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((j0.i_2) composer, ((Number) changed).intValue());
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
         
         /**

@@ -21,11 +21,13 @@ import i2.l_2;
 import j0.f0_2;
 import j0.f0_2$b;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import m1.b0_2;
 
 import o1.z_2$a;
-
-import pd.q_2;
 
 import w.e$b;
 import w.n1_2;
@@ -35,7 +37,7 @@ import w.r_2;
 import z0.m0_2;
 import z0.t_2;
 
-public final class DeleteSuccessCardContent extends qd.j_2 implements q_2 {
+public final class DeleteSuccessCardContent extends Lambda implements Function3 {
     public static final DeleteSuccessCardContent INSTANCE = new DeleteSuccessCardContent();
 
     public DeleteSuccessCardContent() {
@@ -45,7 +47,7 @@ public final class DeleteSuccessCardContent extends qd.j_2 implements q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((r_2) scope, (j0.i_2) composer, ((Number) changed).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(r_2 $this$Card, j0.i_2 composer, int i) {

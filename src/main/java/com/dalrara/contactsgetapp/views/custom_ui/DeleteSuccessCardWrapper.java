@@ -7,11 +7,13 @@ import h0.h0_2;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import w.n1_2;
 
-public final class DeleteSuccessCardWrapper extends qd.j_2 implements p_2 {
+public final class DeleteSuccessCardWrapper extends Lambda implements Function2 {
     public static final DeleteSuccessCardWrapper INSTANCE = new DeleteSuccessCardWrapper();
 
     public DeleteSuccessCardWrapper() {
@@ -21,7 +23,7 @@ public final class DeleteSuccessCardWrapper extends qd.j_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((j0.i_2) composer, ((Number) changed).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(j0.i_2 composer, int i) {

@@ -6,7 +6,12 @@ import com.dalrara.contactsgetapp.utils.NavScreen;
 import d4.k_2;
 import d4.n0_2;
 
-public final class NavigateToDetailsAction extends qd.j_2 implements pd.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+public final class NavigateToDetailsAction extends Lambda implements Function0 {
 	final Contacts contacts;
 	final n0_2 navHostController;
 
@@ -16,10 +21,10 @@ public final class NavigateToDetailsAction extends qd.j_2 implements pd.a_2 {
 		this.navHostController = navHostController;
 	}
 
-	@Override // pd.a_2
+	@Override // Function0
 	public Object invoke() {
 		invoke2();
-		return ed.j_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -28,7 +33,7 @@ public final class NavigateToDetailsAction extends qd.j_2 implements pd.a_2 {
 	 */
 	public final void invoke2() {
 		// "/" would split the route, so it is swapped for "@"
-		String pureName = zd.h_2.R(contacts.getName(), "/", "@");
+		String pureName = StringsKt.replace(contacts.getName(), "/", "@", false);
 		k_2.k(navHostController, NavScreen.DeleteScreen.INSTANCE.routeWithArgs(pureName, contacts.getMobile(), contacts.getAndroid_id()), null, 6);
 	}
 }

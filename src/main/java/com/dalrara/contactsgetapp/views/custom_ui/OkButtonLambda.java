@@ -7,11 +7,13 @@ import h0.q3;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import w.g1_2;
 
-public final class OkButtonLambda extends qd.j_2 implements q_2 {
+public final class OkButtonLambda extends Lambda implements Function3 {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda();
 
     public OkButtonLambda() {
@@ -21,7 +23,7 @@ public final class OkButtonLambda extends qd.j_2 implements q_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((g1_2) scope, (j0.i_2) composer, ((Number) changed).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g1_2 $this$Button, j0.i_2 composer, int i) {

@@ -8,9 +8,11 @@ import h0.m0_2;
 import j0.f0_2;
 import j0.f0_2$b;
 
-import pd.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrimaryIconContent extends qd.j_2 implements p_2 {
+public final class PrimaryIconContent extends Lambda implements Function2 {
     public static final PrimaryIconContent INSTANCE = new PrimaryIconContent();
 
     public PrimaryIconContent() {
@@ -20,7 +22,7 @@ public final class PrimaryIconContent extends qd.j_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((j0.i_2) composer, ((Number) changed).intValue());
-        return ed.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(j0.i_2 composer, int i) {

@@ -2,10 +2,14 @@ package com.dalrara.contactsgetapp.views.custom_ui;
 
 import j0.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets showDialog TRUE, so CustomNameCard draws the dialog unless the activity is finishing.
  */
-public final class ShowDialogAction extends qd.j_2 implements pd.a_2 {
+public final class ShowDialogAction extends Lambda implements Function0 {
 	final m1_2<Boolean> showDialog;
 
 	public ShowDialogAction(m1_2<Boolean> mutableState) {
@@ -13,10 +17,10 @@ public final class ShowDialogAction extends qd.j_2 implements pd.a_2 {
 		showDialog = mutableState;
 	}
 
-	@Override // pd.a_2
+	@Override // Function0
 	public Object invoke() {
 		invoke2();
-		return ed.j_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke2() {

@@ -1,6 +1,7 @@
 package com.dalrara.contactsgetapp.views.custom_ui;
 
-import pd.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import w.g1_2;
 
@@ -10,9 +11,9 @@ public final class UpdateButtonComposables {
     /**
      * Built once at class load and shared by every caller of the getter.
      */
-    public static q_2<g1_2, j0.i_2, Integer, ed.j_2> lambda_1 = q0.b_2.c(-277536155, UpdateButtonLabel.INSTANCE, false);
+    public static Function3<g1_2, j0.i_2, Integer, Unit> lambda_1 = q0.b_2.c(-277536155, UpdateButtonLabel.INSTANCE, false);
 
-    public final q_2<g1_2, j0.i_2, Integer, ed.j_2> getLambda_1$app_release() {
+    public final Function3<g1_2, j0.i_2, Integer, Unit> getLambda_1$app_release() {
         return lambda_1;
     }
 }

@@ -25,6 +25,12 @@ import j0.f0_2$b;
 
 import j5.k_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.b0_2;
 import m1.r_2;
 
@@ -45,7 +51,7 @@ public final class UpdateLogoKt {
      * RecomposeBlock.
      */
     public static final void UpdateLogo(Context context, j0.i_2 composer, int changed) {
-        qd.i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         j0.j_2 restartGroup = composer.p(-1254991221);
         f0_2$b composerMarker = f0_2.a_5;
         j5.j_2 compositionResult = m2_2.o(new k_2.d_2(R.raw.updatelogo), restartGroup);
@@ -124,7 +130,7 @@ public final class UpdateLogoKt {
      * Click action for the update button. It holds the Context for as long as the button keeps
      * this action.
      */
-    private static final class OpenStoreAction extends qd.j_2 implements pd.a_2 {
+    private static final class OpenStoreAction extends Lambda implements Function0 {
         final Context capturedContext;
         
         public OpenStoreAction(Context context) {
@@ -135,7 +141,7 @@ public final class UpdateLogoKt {
         @Override
         public Object invoke() {
             openStore();
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
         
         public final void openStore() {
@@ -147,7 +153,7 @@ public final class UpdateLogoKt {
      * Re-runs UpdateLogo with the captured Context. changed is passed on with bit 0 set, for
      * example 0 becomes 1, before going through x_2.F.
      */
-    private static final class RecomposeBlock extends qd.j_2 implements pd.p_2 {
+    private static final class RecomposeBlock extends Lambda implements Function2 {
         final Context capturedContext;
         
         final int capturedChanged;
@@ -161,7 +167,7 @@ public final class UpdateLogoKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((j0.i_2) composer, ((Number) changed).intValue());
-            return ed.j_2.a;
+            return Unit.INSTANCE;
         }
         
         public final void invoke(j0.i_2 composer, int changed) {
