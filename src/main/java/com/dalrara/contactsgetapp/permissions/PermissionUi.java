@@ -634,11 +634,11 @@ public final class PermissionUi {
                   if (this.$versionState.getValue().booleanValue()) {
                      navController = this.$navHostController;
                      route = NavScreen.UpdateScreen.INSTANCE.getRoute();
-                     navOptions = new NavigateToHomeRoute(this.$navHostController);
+                     navOptions = new NavigateToUpdateRoute(this.$navHostController);
                   } else {
                      navController = this.$navHostController;
                      route = NavScreen.NumberScreen.INSTANCE.getRoute();
-                     navOptions = new NavigateToPermissionRoute(this.$navHostController);
+                     navOptions = new NavigateToNumberRoute(this.$navHostController);
                   }
 
                   navController.j(route, navOptions);

@@ -38,7 +38,7 @@ public final class AcceptPolicyAction extends Lambda implements Function0 {
          // Consent is stored before navigating, so the permissions screen already sees the saved
          // state.
          this.contactsViewModel.setPolicyState(true);
-         this.navHostController.j(NavScreen.PermissionsScreen.INSTANCE.getRoute(), new NavigateToRouteBlock(this.navHostController));
+         this.navHostController.j(NavScreen.PermissionsScreen.INSTANCE.getRoute(), new NavigateToPermissionRoute(this.navHostController));
       }
 
    }

@@ -278,7 +278,7 @@ public final class NameScreenKt {
                         innerComposer.C(onClear);
                     }
                     innerComposer.G();
-                    c1_2.a((Function0) onClear, null, false, null, q0.b_2.b(innerComposer, 1503245229, new HintTextContent($name$delegate)), innerComposer, 24576, 14);
+                    c1_2.a((Function0) onClear, null, false, null, q0.b_2.b(innerComposer, 1503245229, new ClearNameIcon($name$delegate)), innerComposer, 24576, 14);
                 }
             }
         }

@@ -378,7 +378,7 @@ public final class NumberScreenKt {
                     IconButtonKt.IconButton(
                             (Function0) rememberedValue, null, false, null,
                             ComposableLambdaKt.b(composer2,
-                                    -1563747667, new NumberHintText($number$delegate)),
+                                    -1563747667, new NumberClearIcon($number$delegate)),
                             composer2, 24576, 14);
                 }
             }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation options that pop up to the controller's f().F entry using PopUpToInclusive. They are
- * paired with the update screen route.
+ * Same pop-up target as NavigateToUpdateRoute, but using PopUpToInclusiveOther. It is paired with
+ * the number screen route.
  */
-public final class NavigateToHomeRoute extends Lambda implements Function1 {
+public final class NavigateToNumberRoute extends Lambda implements Function1 {
    final n0_2 $navHostController;
 
-   public NavigateToHomeRoute(n0_2 navHostController) {
+   public NavigateToNumberRoute(n0_2 navHostController) {
       super(1);
       this.$navHostController = navHostController;
    }
@@ -28,6 +28,6 @@ public final class NavigateToHomeRoute extends Lambda implements Function1 {
 
    public final void invoke(q0_2 it) {
       Intrinsics.checkNotNullParameter(it, "$this$navigate");
-      it.a(this.$navHostController.f().F, PopUpToInclusive.INSTANCE);
+      it.a(this.$navHostController.f().F, PopUpToInclusiveOther.INSTANCE);
    }
 }

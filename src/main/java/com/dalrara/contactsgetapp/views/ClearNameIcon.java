@@ -16,10 +16,10 @@ import z0.t_2;
 /**
  * Content drawn inside the clear button. Its colour switches on whether the text is empty.
  */
-public final class HintTextContent extends Lambda implements Function2 {
+public final class ClearNameIcon extends Lambda implements Function2 {
     final m1_2<String> $name$delegate;
 
-    public HintTextContent(m1_2<String> nameDelegate) {
+    public ClearNameIcon(m1_2<String> nameDelegate) {
         super(2);
         this.$name$delegate = nameDelegate;
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Navigation options for moving to the permissions route. It pops back to the id read from the
  * controller's graph.
  */
-public final class NavigateToRouteBlock extends Lambda implements Function1 {
+public final class NavigateToPermissionRoute extends Lambda implements Function1 {
    final n0_2 navHostController;
 
-   public NavigateToRouteBlock(n0_2 navHostController) {
+   public NavigateToPermissionRoute(n0_2 navHostController) {
       super(1);
       this.navHostController = navHostController;
    }

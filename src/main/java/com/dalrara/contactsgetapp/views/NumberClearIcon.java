@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the clear button: an icon whose color depends on whether the number text is empty.
  */
-public final class NumberHintText extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class NumberClearIcon extends kotlin.jvm.internal.Lambda implements Function2 {
     final MutableState<String> $number$delegate;
 
-    public NumberHintText(MutableState<String> numberState) {
+    public NumberClearIcon(MutableState<String> numberState) {
         super(2);
         this.$number$delegate = numberState;
     }
