@@ -581,14 +581,11 @@ public final class PermissionUi {
                      // This runs on every composition of the denied content. The view model's flag
                      // therefore returns to false whenever any state stops matching.
                      this.$contactsViewModel.setPermissions(false);
-                     String message = this.$resolvedRationale;
-                     Context deniedContext = this.$context;
-                     v5.a_2 permissionsState = this.$multiplePermissionsState;
                      innerComposer.e(1157296644);
-                     boolean stateChanged = innerComposer.J(permissionsState);
+                     boolean stateChanged = innerComposer.J(this.$multiplePermissionsState);
                      Object requestAction = innerComposer.f();
                      if (stateChanged || requestAction == i_2.a_2.a) {
-                        requestAction = new RequestPermissionsAction(permissionsState);
+                        requestAction = new RequestPermissionsAction(this.$multiplePermissionsState);
                         innerComposer.C(requestAction);
                      }
 
@@ -596,7 +593,7 @@ public final class PermissionUi {
                      // ($dirty >> 9) & 14 moves rationaleMessage's slot (bits 10-12 of the outer
                      // flags) to slot 0. innerChanged << 3 & 112 moves shouldShowRationale to slot
                      // 1. 512 puts 4 in slot 2, for context.
-                     PermissionUi.PermissionDeniedContent(message, shouldShowRationale, deniedContext, (Function0) requestAction, innerComposer, this.$dirty >> 9 & 14 | 512 | innerChanged << 3 & 112);
+                     PermissionUi.PermissionDeniedContent(this.$resolvedRationale, shouldShowRationale, this.$context, (Function0) requestAction, innerComposer, this.$dirty >> 9 & 14 | 512 | innerChanged << 3 & 112);
                   }
 
                }

@@ -54,14 +54,14 @@ public final class MainScreenHost {
         f0_2$b marker = f0_2.a_5;
         LifeCycleKt.OnLifecycleEvent(new LifecycleObserverLambda(contactsViewModel), composer, 0);
         NavScreen[] navScreens = {NavScreen.NumberScreen.INSTANCE, NavScreen.NameScreen.INSTANCE, NavScreen.SettingsScreen.INSTANCE};
-        Iterable screens = (Iterable) CollectionsKt.listOf(navScreens);
+        Iterable screens = CollectionsKt.listOf(navScreens);
         // The list is presized from collectionSizeOrDefault(screens, 10) and holds one route per
         // screen, in the array's order.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(screens, 10));
         for (NavScreen screen : (Iterable<NavScreen>) screens) {
             arrayList.add(screen.getRoute());
         }
-        List<String> list = (List) arrayList;
+        List<String> list = arrayList;
         // e(-120375203) and G() bracket the back-stack read. Keep both, with no return between
         // them.
         composer.e(-120375203);

@@ -267,14 +267,13 @@ public final class NameScreenKt {
                 }
                 f0_2$b scope = f0_2.a_5;
                 if (NameScreenKt.getName($name$delegate).length() > 0) {
-                    m1_2<String> nameDelegate = $name$delegate;
                     innerComposer.e(1157296644);
-                    boolean delegateChanged = innerComposer.J(nameDelegate);
+                    boolean delegateChanged = innerComposer.J($name$delegate);
                     Object onClear = innerComposer.f();
                     // ClearNameAction is cached against the state object, like the value-change
                     // callback above.
                     if (delegateChanged || onClear == j0.i_2.a_2.a) {
-                        onClear = new ClearNameAction(nameDelegate);
+                        onClear = new ClearNameAction($name$delegate);
                         innerComposer.C(onClear);
                     }
                     innerComposer.G();
@@ -325,10 +324,9 @@ public final class NameScreenKt {
                                 // The query is the exact text as typed. It is not trimmed or
                                 // normalised.
                                 $contactsViewModel.getName(NameScreenKt.getName($name$delegate));
-                                j3_2 controller = $keyboardController;
                                 // The keyboard controller can be null. Then this step is skipped.
-                                if (controller != null) {
-                                    controller.a();
+                                if ($keyboardController != null) {
+                                    $keyboardController.a();
                                 }
                                 // The ad flag is set before the list flag. While items exist and
                                 // the ad flag is true, the ad branch renders instead of the list.
@@ -343,7 +341,7 @@ public final class NameScreenKt {
                     } else {
                         str = "غير متصل تحقق من الانترنت!";
                     }
-                    Toast.makeText($context, str, 0).show();
+                    Toast.makeText($context, str, Toast.LENGTH_SHORT).show();
                 }
             }
             // Search button, 200 wide. A new SearchClick is built on every pass because it is not
@@ -361,7 +359,7 @@ public final class NameScreenKt {
             q3.b("تحقق من اتصالك بالانترنت!!", null, t_2.e, 0L, null, null, myFonts, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 1573254, 0, 65466);
             // Raised once per error, not on every recomposition.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(error, (scope, continuation) -> {
-                Toast.makeText(context, "تحقق من اتصالك بالانترنت!!", 0).show();
+                Toast.makeText(context, "تحقق من اتصالك بالانترنت!!", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             });
         }
@@ -407,9 +405,8 @@ public final class NameScreenKt {
                      */
                     public final void invoke_2() {
                         NameScreenKt.setAdStateName($adStateName$delegate, false);
-                        j3_2 controller = $keyboardController;
-                        if (controller != null) {
-                            controller.a();
+                        if ($keyboardController != null) {
+                            $keyboardController.a();
                         }
                         $focusManager.l(false);
                     }
@@ -474,9 +471,7 @@ public final class NameScreenKt {
                         // The list is read when this lambda runs, so the rows reflect the current
                         // items.
                         List<Contacts> item = NameScreenKt.getNameList($nameList$delegate).getItem();
-                        n0_2 controller = $navHostController;
-                        Context itemContext = $context;
-                        $this$LazyColumn.a(item.size(), new ContactItemKey(item), q0.b_2.c(-1091073711, new ContactItemContent(item, controller, itemContext), true));
+                        $this$LazyColumn.a(item.size(), new ContactItemKey(item), q0.b_2.c(-1091073711, new ContactItemContent(item, $navHostController, $context), true));
                     }
                 }
                 x.e.a(listModifier, null, new y0_2(padding, padding, padding, padding), false, null, centerHorizontally, null, false, new ContactList(nameList, navHostController, context), composerImpl, 196998, 218);
@@ -531,7 +526,7 @@ public final class NameScreenKt {
     }
 
     private static final boolean getAdStateName(m1_2<Boolean> state) {
-        return ((Boolean) state.getValue()).booleanValue();
+        return state.getValue().booleanValue();
     }
 
     private static final void setAdStateName(m1_2<Boolean> state, boolean value) {

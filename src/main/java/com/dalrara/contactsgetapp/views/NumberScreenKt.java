@@ -364,14 +364,13 @@ public final class NumberScreenKt {
                 // The clear button exists only while text is entered; an empty field has no
                 // trailing icon.
                 if (NumberScreen$lambda$8($number$delegate).length() > 0) {
-                    MutableState<String> numberState = $number$delegate;
                     composer2.startReplaceableGroup(1157296644);
-                    boolean changed2 = composer2.changed(numberState);
+                    boolean changed2 = composer2.changed($number$delegate);
                     Object rememberedValue = composer2.rememberedValue();
                     // Remembered per number state, so the clear action is not recreated on each
                     // recomposition.
                     if (changed2 || rememberedValue == Composer.Companion.Empty) {
-                        rememberedValue = new NumberClearAction(numberState);
+                        rememberedValue = new NumberClearAction($number$delegate);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceableGroup();
@@ -445,17 +444,13 @@ public final class NumberScreenKt {
                     if (NetworkStateKt.isNetworkAvailable($context)) {
                         if (NumberScreen$lambda$8($number$delegate).length() > 0) {
                             Log.d("wht11", NumberScreen$lambda$8($number$delegate));
-                            ContactsViewModel contactsViewModel2 = $contactsViewModel;
-
                             // Passes the trimmed text. Example: " 0123 " is sent as "0123".
-                            contactsViewModel2.getNumber(StringsKt.trim(NumberScreen$lambda$8($number$delegate)).toString());
+                            $contactsViewModel.getNumber(StringsKt.trim(NumberScreen$lambda$8($number$delegate)).toString());
 
-                            SoftwareKeyboardController softwareKeyboardController2 = $keyboardController;
-
-                            if (softwareKeyboardController2 != null) {
+                            if ($keyboardController != null) {
                                 // The controller may be null; then the keyboard is simply left as
                                 // it is.
-                                softwareKeyboardController2.a();
+                                $keyboardController.a();
                             }
                             // Every successful search sets the ad flag, so each new non-empty
                             // result first tries an interstitial before the list appears.
@@ -557,9 +552,8 @@ public final class NumberScreenKt {
 
                     public final void invoke_2() {
                         setAdShown($adState$delegate, false);
-                        SoftwareKeyboardController softwareKeyboardController2 = $keyboardController;
-                        if (softwareKeyboardController2 != null) {
-                            softwareKeyboardController2.a();
+                        if ($keyboardController != null) {
+                            $keyboardController.a();
                         }
                         $focusManager.clearFocus(false);
                     }
@@ -627,13 +621,11 @@ public final class NumberScreenKt {
                     public final void invoke(LazyListScope lazyListScope) {
                         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                         List<Contacts> item = NumberScreen$lambda$6($numbersList$delegate).getItem();
-                        NavHostController navHostController2 = $navHostController;
-                        Context context2 = $context;
                         // One entry per contact. item.size() fixes the count, so an empty list
                         // adds no rows.
                         lazyListScope.a(item.size(), new ContactItemKeyLambda(item),
                                 ComposableLambdaKt.c(-1091073711,
-                                        new NumberItemContent(item, navHostController2, context2), true));
+                                        new NumberItemContent(item, $navHostController, $context), true));
                     }
                 }
 
