@@ -104,8 +104,7 @@ public final class NumberScreenKt {
         ComposerImpl composerImpl = composer.startRestartGroup(2111444611);
         f0_2.b groupMarker = f0_2.a_5;
 
-        Object consume = composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
-        FocusManager focusManager = (FocusManager) consume;
+        FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
 
         composerImpl.startReplaceableGroup(-492369756);
         // The ad flag. Each slot follows the same pattern: read the next slot, and only when it is
@@ -119,7 +118,7 @@ public final class NumberScreenKt {
             composerImpl.L0(nextSlot);
         }
         composerImpl.U(false);
-        final MutableState mutableState = (MutableState) nextSlot;
+        final MutableState adState = (MutableState) nextSlot;
 
 
         composerImpl.startReplaceableGroup(-492369756);
@@ -132,13 +131,12 @@ public final class NumberScreenKt {
             composerImpl.L0(nextSlot2);
         }
         composerImpl.U(false);
-        final MutableState mutableState2 = (MutableState) nextSlot2;
+        final MutableState listState = (MutableState) nextSlot2;
 
 
         SoftwareKeyboardController softwareKeyboardController = q2_2.a(composerImpl);
 
-        Object consume2 = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        final Context context = (Context) consume2;
+        final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
         // Read by the lifecycle callback on each resume. While it holds false, checkAndroidId runs
         // again on every resume.
@@ -214,7 +212,7 @@ public final class NumberScreenKt {
 
         // The callback captures androidIdState, so each resume reads its value at that moment.
         LifeCycleKt.OnLifecycleEvent(new LifecycleEventCallback(androidIdState, context, contactsViewModel,
-                focusManager, mutableState2), composerImpl, 0);
+                focusManager, listState), composerImpl, 0);
 
 
         composerImpl.startReplaceableGroup(-492369756);
@@ -227,7 +225,7 @@ public final class NumberScreenKt {
             composerImpl.L0(nextSlot3);
         }
         composerImpl.U(false);
-        final MutableState mutableState3 = (MutableState) nextSlot3;
+        final MutableState numberState = (MutableState) nextSlot3;
 
 
         Modifier.Companion companion = Modifier.Companion.a;
@@ -279,7 +277,7 @@ public final class NumberScreenKt {
                 composerImpl, 1572870, 0, 65470);
 
 
-        String numberText = NumberScreen$lambda$8(mutableState3);
+        String numberText = NumberScreen$lambda$8(numberState);
         KeyboardOptions keyboardOptions = new KeyboardOptions(4, 1, 3);
 
         FontWeight fontWeight = FontWeight.G;
@@ -300,7 +298,7 @@ public final class NumberScreenKt {
 
         // The filter is rebuilt only when the number state object changes; otherwise the
         // remembered instance is reused.
-        boolean changed = composerImpl.changed(mutableState3);
+        boolean changed = composerImpl.changed(numberState);
         Object nextSlot4 = composerImpl.e0();
 
         if (changed || nextSlot4 == composerEmpty) {
@@ -329,7 +327,7 @@ public final class NumberScreenKt {
                     }
                 }
             }
-            nextSlot4 = new NumberInputChange(mutableState3);
+            nextSlot4 = new NumberInputChange(numberState);
             composerImpl.L0(nextSlot4);
         }
         composerImpl.U(false);
@@ -392,7 +390,7 @@ public final class NumberScreenKt {
                 null,
                 componentLambdas.getLambda_1$app_release(),
                 componentLambdas.getLambda_2$app_release(),
-                ComposableLambdaKt.b(composerImpl, 1713185782, new TrailingIconContent(mutableState3)),
+                ComposableLambdaKt.b(composerImpl, 1713185782, new TrailingIconContent(numberState)),
                 null, false, null,
                 keyboardOptions, null, true, 1, null, shape10, defaultTextFieldColors2, composerImpl,
                 918552960, 1769472, 154712);
@@ -470,7 +468,7 @@ public final class NumberScreenKt {
 
             ButtonKt.a(
                     new SearchClickAction(context, contactsViewModel, softwareKeyboardController,
-                            mutableState3, mutableState, mutableState2),
+                            numberState, adState, listState),
                     SizeKt.i(companion, 200),
                     false,
                     null,
@@ -488,7 +486,7 @@ public final class NumberScreenKt {
         // The error text shows only when the state carries a non-empty error and a search has set
         // the list flag.
         if (!(NumberScreen$lambda$6(state).getError().length() > 0) || !NumberScreen$lambda$4(
-                mutableState2)) {
+                listState)) {
             composerImpl.U(false);
         } else {
             Log.d("errerer", NumberScreen$lambda$6(state).getError());
@@ -513,7 +511,7 @@ public final class NumberScreenKt {
         // loading and no error.
         if (!NumberScreen$lambda$6(state).getItem().isEmpty() || NumberScreen$lambda$6(
                 state).isLoading() || NumberScreen$lambda$6(state).getError().length() != 0 || !NumberScreen$lambda$4(
-                mutableState2)) {
+                listState)) {
             composerImpl.U(false);
         } else {
             a1.k_2.j(SizeKt.e(companion, 20), composerImpl, 6);
@@ -527,7 +525,7 @@ public final class NumberScreenKt {
         if (!NumberScreen$lambda$6(state).getItem().isEmpty()) {
             // While the ad flag is set, the list is not built. It appears only after one of the
             // two callbacks below clears the flag.
-            if (NumberScreen$lambda$1(mutableState)) {
+            if (NumberScreen$lambda$1(adState)) {
                 composerImpl.startReplaceableGroup(-1761197345);
 
                 // Runs when the interstitial ad is closed
@@ -559,7 +557,6 @@ public final class NumberScreenKt {
                     }
                 }
 
-                MutableState adState = mutableState;
                 // On ad close: clear the flag, hide the keyboard and drop focus, so the list
                 // appears without the field grabbing input.
                 Function0 function02 = new AdClosedAction(softwareKeyboardController, focusManager, adState);
