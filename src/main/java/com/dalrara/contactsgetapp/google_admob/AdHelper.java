@@ -11,6 +11,8 @@ import k6.f_2;
 import k6.k_2;
 import k6.l_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdHelper {
@@ -62,7 +64,7 @@ public final class AdHelper {
         });
     }
 
-    public static final void showInterstitialAd(final Context context, final kotlin.jvm.functions.Function0<?> onAdDismissed, final kotlin.jvm.functions.Function0<?> onAdFailedToShow) {
+    public static final void showInterstitialAd(final Context context, final Function0<Unit> onAdDismissed, final Function0<Unit> onAdFailedToShow) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onAdDismissed, "onAdDismissed");
         Intrinsics.checkNotNullParameter(onAdFailedToShow, "onAdFailedToShow");

@@ -15,6 +15,8 @@ import k6.f_2;
 import k6.k_2;
 import k6.l_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardAds {
@@ -52,7 +54,7 @@ public final class RewardAds {
         });
     }
 
-    public static final void showRewardAd(final Context context, final kotlin.jvm.functions.Function0<?> onAdDismissed, final kotlin.jvm.functions.Function0<?> onAdFailedToShow) {
+    public static final void showRewardAd(final Context context, final Function0<Unit> onAdDismissed, final Function0<Unit> onAdFailedToShow) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onAdDismissed, "onAdDismissed");
         Intrinsics.checkNotNullParameter(onAdFailedToShow, "onAdFailedToShow");
