@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class k_2 {
     private final MutableStateFlow<h_2> current = StateFlowKt.MutableStateFlow(null);
     /** currentBackStackEntryFlow: the top entry, null while the back stack is empty. */
-    public final StateFlow<h_2> E = new BackStackEntryFlow(current);
+    public final StateFlow<h_2> E = FlowKt.asStateFlow(current);
     private final List<h_2> backStack = new ArrayList<>();
     private NavGraph graph;
     /** Run after every back-stack change (NavHost recomposes with it). */
